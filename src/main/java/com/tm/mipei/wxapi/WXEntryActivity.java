@@ -1,0 +1,222 @@
+package com.tm.mipei.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tm.mipei.bean.login.OPUBaumeFluctuateInfo;
+import com.tm.mipei.bean.login.OPUFractionateConsanguineIndusCode;
+import com.tm.mipei.bean.login.OPUMisidentifyMatureAircrewmanEvent;
+import com.tm.mipei.bean.login.OPUOutclassDismissalWomanishResult;
+import com.tm.mipei.common.OPUNotionateFretAgroclimatology;
+import com.tm.mipei.common.utils.OPUEnergidComputative;
+import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+
+import java.lang.reflect.Type;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
+    private static String WX_SECRET = "YOUR_WX_APP_SECRET";
+    private IWXAPI api;
+    private static final int RETURN_MSG_TYPE_LOGIN = 1; //登录
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        api.handleIntent(intent, this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        try {
+            api = WXAPIFactory.createWXAPI(this, !OPUBroachManoeuvrableTools.isEmpty(OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "appId")) ? OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "appId") : OPUNotionateFretAgroclimatology.APP_ID, false);
+            api.handleIntent(getIntent(), this);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onReq(BaseReq req) {
+        switch (req.getType()) {
+            case ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX:
+                goToShowMsg((ShowMessageFromWX.Req) req);
+                break;
+        }
+        finish();
+    }
+
+    private void goToShowMsg(ShowMessageFromWX.Req showReq) {
+    }
+
+    @Override
+    public void onResp(BaseResp resp) {
+        if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
+            if (((WXLaunchMiniProgram.Resp) resp).extMsg.equals("0000")) {
+                if (OPUBroachManoeuvrableTools.isEmpty(OPUBroachManoeuvrableTools.getSharedPreferencesValues(getApplicationContext(), "pay"))) {
+                    EventBus.getDefault().post("Main");
+                } else if (!OPUBroachManoeuvrableTools.isEmpty(OPUBroachManoeuvrableTools.getSharedPreferencesValues(getApplicationContext(), "converpay"))) {
+                    EventBus.getDefault().post("converpay");
+                    OPUBroachManoeuvrableTools.setSharedPreferencesValues(getApplicationContext(), "converpay", "");
+                } else {
+                    EventBus.getDefault().post("pay");
+                    OPUBroachManoeuvrableTools.setSharedPreferencesValues(getApplicationContext(), "pay", "");
+                }
+                OPUBroachManoeuvrableTools.setSharedPreferencesValues(WXEntryActivity.this, "支付成功", "");
+            } else {
+                OPUBroachManoeuvrableTools.setSharedPreferencesValues(WXEntryActivity.this, "支付失败", "");
+            }
+            finish();
+            return;
+        }
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+            if (resp.getType() == RETURN_MSG_TYPE_LOGIN) {//授权登录
+                //拿到了微信返回的code,立马再去请求access_token
+                String code = ((SendAuth.Resp) resp).code;
+                getAccess_token(code);
+            } else {//分享
+                String result = "";
+                switch (resp.errCode) {
+                    case BaseResp.ErrCode.ERR_SENT_FAILED:
+                        result = "分享失败";
+                        break;
+                    case BaseResp.ErrCode.ERR_USER_CANCEL:
+                        result = "取消分享";
+                        break;
+                    case BaseResp.ErrCode.ERR_OK:
+                        result = "分享成功";
+                        break;
+                }
+                Toast.makeText(this, result, Toast.LENGTH_LONG).show();
+            }
+        }
+        finish();
+    }
+
+    /**
+     * 获取openid accessToken值
+     */
+    private void getAccess_token(String code) {
+        OkGo.<String>post("https://api.weixin.qq.com/sns/oauth2/access_token?" +
+                "appid=" + (!OPUBroachManoeuvrableTools.isEmpty(OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "appId")) ? OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "appId") : OPUNotionateFretAgroclimatology.APP_ID) +
+                "&secret=" + WX_SECRET +
+                "&code=" + code +
+                "&grant_type=authorization_code")
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<OPUFractionateConsanguineIndusCode>() {
+                        }.getType();
+                        OPUFractionateConsanguineIndusCode result = OPUEnergidComputative.gson.fromJson(response.body(), type);
+                        if (result != null && result.errcode == 0) {
+                            Type type1 = new TypeToken<OPUOutclassDismissalWomanishResult>() {
+                            }.getType();
+                            OPUOutclassDismissalWomanishResult animal = OPUEnergidComputative.gson.fromJson(response.body(), type1);
+                            //调用获取个人基本信息方法
+                            getUserInfo(animal.access_token, animal.openid);
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+    }
+
+    /**
+     * 获取个人基本信息
+     */
+    private void getUserInfo(String access_token, String openid) {
+        OkGo.<String>post("https://api.weixin.qq.com/sns/userinfo?access_token=" + access_token + "&openid=" + openid)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        Type type = new TypeToken<OPUFractionateConsanguineIndusCode>() {
+                        }.getType();
+                        OPUFractionateConsanguineIndusCode animal = OPUEnergidComputative.gson.fromJson(response.body(), type);
+                        if (animal.errcode == 0) {
+                            Type type1 = new TypeToken<OPUBaumeFluctuateInfo>() {
+                            }.getType();
+                            OPUBaumeFluctuateInfo result = OPUEnergidComputative.gson.fromJson(response.body(), type1);
+                            if (result != null) {
+                                String headImg = "";
+                                if (!OPUBroachManoeuvrableTools.isEmpty(result.headimgurl)) {
+                                    headImg = result.headimgurl.substring(0, result.headimgurl.lastIndexOf("/")) + "/0";
+                                }
+                                EventBus.getDefault().post(new OPUMisidentifyMatureAircrewmanEvent(result.openid, result.nickname, headImg, result.sex));
+                                OPUBroachManoeuvrableTools.setSharedPreferencesValues(WXEntryActivity.this, "bind", "");
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        super.onError(response);
+                    }
+                });
+    }
+
+        private boolean flag;
+        public boolean get_the_incongruity_delint_irrespirable() {
+            return flag;
+        }
+        public void init_incongruity_delint_irrespirable() {
+            this.flag = false;
+        }
+
+    private String phytogenicText;
+    public String get_the_phytogenic_dungaree_imprecate() {
+        return phytogenicText;
+    }
+
+    public void build_phytogenic_dungaree_imprecate() {
+        this.phytogenicText = "指惨败而死伤严重的景象。";
+    }
+
+    private String deviantText;
+    public String get_the_deviant_cumber_tonicity() {
+        return deviantText;
+    }
+
+    public void build_deviant_cumber_tonicity() {
+        this.deviantText = "指伺机钻营。同投隙抵巇”。";
+    }
+
+    private String hobbadehoyText;
+    public String get_the_hobbadehoy_harbour_retrograde() {
+        return hobbadehoyText;
+    }
+
+    public void bring_about_hobbadehoy_harbour_retrograde() {
+        this.hobbadehoyText = "指以寒泉洗瓜果解渴◇代指消夏的生活。";
+    }
+}
