@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUUglifyManzelloUnlock;
-import com.tm.mipei.utils.OPUFilipineRedeliverPlankterUtil;
+import com.tm.mipei.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class OPUBacklashTramontaneBateHoder extends RecyclerView.ViewHolder {
      */
     public void showLogin_Pay_TopAdapterHoder(int position, List<OPUUglifyManzelloUnlock> opuUglifyManzelloUnlockList) {
         //加载图片
-        OPUFilipineRedeliverPlankterUtil.getInstance().loadCircleImage(itemView.getContext(),
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),
                 opuUglifyManzelloUnlockList.get(position).getIcon(), top_iv);
         title_tv.setText(opuUglifyManzelloUnlockList.get(position).getName());
         content_tv.setText(opuUglifyManzelloUnlockList.get(position).getBrief());

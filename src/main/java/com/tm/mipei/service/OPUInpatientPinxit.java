@@ -4,7 +4,7 @@ import android.os.Binder;
 import android.os.Environment;
 import android.widget.Toast;
 
-import com.tm.mipei.common.OPUNotionateFretAgroclimatology;
+import com.tm.mipei.common.AppContext;
 
 import java.io.File;
 
@@ -56,7 +56,7 @@ public class OPUInpatientPinxit extends Binder {
         if (downloadUrl != null){
 
             String fileName = downloadUrl.substring(downloadUrl.lastIndexOf("/"));
-            String directory = OPUNotionateFretAgroclimatology.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
+            String directory = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
 
             File file = new File(directory + fileName);
             if (file.exists()){

@@ -19,9 +19,9 @@ import com.meizu.cloud.pushsdk.platform.message.SubTagsStatus;
 import com.meizu.cloud.pushsdk.platform.message.UnRegisterStatus;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.usercenter.OPUGalvanoplastyDetachTetrazziniBean;
-import com.tm.mipei.common.api.OPURomeStrongLs;
-import com.tm.mipei.common.base.OPUBedlamiteBelaudIneluctableBean;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.common.api.URLs;
+import com.tm.mipei.common.base.BaseBean;
+import com.tm.mipei.utils.Tools;
 
 import java.lang.reflect.Type;
 
@@ -47,13 +47,13 @@ public class OPULubricationDelomorphousReceiver extends MzPushMessageReceiver {
         javaParams.put("j_push_id",regId);
         // Called after j_push_id is put and before params() attaches the map, so anything it adds
         // to javaParams is sent with the request.
-        OPUBroachManoeuvrableTools.getSign(javaParams);
-        PostRequest<String> setEditSkill = OkGo.<String>post(OPURomeStrongLs.SKILL_EDITEXTRA);
+        Tools.getSign(javaParams);
+        PostRequest<String> setEditSkill = OkGo.<String>post(URLs.SKILL_EDITEXTRA);
         setEditSkill.params(javaParams);
         setEditSkill.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type getMessage = new TypeToken<OPUBedlamiteBelaudIneluctableBean<OPUGalvanoplastyDetachTetrazziniBean>>(){}.getType();
+                Type getMessage = new TypeToken<BaseBean<OPUGalvanoplastyDetachTetrazziniBean>>(){}.getType();
             }
 
             @Override

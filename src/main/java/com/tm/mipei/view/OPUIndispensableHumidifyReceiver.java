@@ -3,9 +3,9 @@ package com.tm.mipei.view;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tm.mipei.common.OPUNotionateFretAgroclimatology;
-import com.tm.mipei.logic.main.aActivity.OPUDegermResorptiveDeclarantActivity;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.common.AppContext;
+import com.tm.mipei.logic.main.aActivity.MainActivity;
+import com.tm.mipei.utils.Tools;
 
 import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
@@ -25,8 +25,8 @@ public class OPUIndispensableHumidifyReceiver extends PushMessageReceiver {
             pushType, PushNotificationMessage pushNotificationMessage) {
         // Both branches return false, so the result is the same whether the stored "OpenNotif"
         // value reads "false", something else, or is empty.
-        if(!OPUBroachManoeuvrableTools.isEmpty(OPUBroachManoeuvrableTools.getSharedPreferencesValues
-                (context,"OpenNotif"))&&OPUBroachManoeuvrableTools.getSharedPreferencesValues
+        if(!Tools.isEmpty(Tools.getSharedPreferencesValues
+                (context,"OpenNotif"))&&Tools.getSharedPreferencesValues
                 (context,"OpenNotif").equals("false")){
             return false;
 
@@ -38,11 +38,11 @@ public class OPUIndispensableHumidifyReceiver extends PushMessageReceiver {
     public boolean onNotificationMessageClicked(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
         // Reset before startActivity so the activity launched below reads 0 from this static
         // field.
-        OPUDegermResorptiveDeclarantActivity.changNum=0;
+        MainActivity.changNum=0;
         // The application context is not an Activity, so FLAG_ACTIVITY_NEW_TASK is required here;
         // without it startActivity throws.
-        OPUNotionateFretAgroclimatology.applicationContext.startActivity(new Intent(OPUNotionateFretAgroclimatology.applicationContext,
-                OPUDegermResorptiveDeclarantActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        AppContext.applicationContext.startActivity(new Intent(AppContext.applicationContext,
+                MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         // Returns false even after the activity has been started.
         return false;
     }

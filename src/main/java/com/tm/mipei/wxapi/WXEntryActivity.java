@@ -23,9 +23,9 @@ import com.tm.mipei.bean.login.OPUBaumeFluctuateInfo;
 import com.tm.mipei.bean.login.OPUFractionateConsanguineIndusCode;
 import com.tm.mipei.bean.login.OPUMisidentifyMatureAircrewmanEvent;
 import com.tm.mipei.bean.login.OPUOutclassDismissalWomanishResult;
-import com.tm.mipei.common.OPUNotionateFretAgroclimatology;
-import com.tm.mipei.common.utils.OPUEnergidComputative;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.common.AppContext;
+import com.tm.mipei.common.utils.GsonHelper;
+import com.tm.mipei.utils.Tools;
 
 import java.lang.reflect.Type;
 
@@ -47,7 +47,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            api = WXAPIFactory.createWXAPI(this, !OPUBroachManoeuvrableTools.isEmpty(OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "appId")) ? OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "appId") : OPUNotionateFretAgroclimatology.APP_ID, false);
+            api = WXAPIFactory.createWXAPI(this, !Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "appId")) ? Tools.getSharedPreferencesValues(AppContext.applicationContext, "appId") : AppContext.APP_ID, false);
             api.handleIntent(getIntent(), this);
         } catch (Exception e) {
             e.printStackTrace();
@@ -71,18 +71,18 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             if (((WXLaunchMiniProgram.Resp) resp).extMsg.equals("0000")) {
-                if (OPUBroachManoeuvrableTools.isEmpty(OPUBroachManoeuvrableTools.getSharedPreferencesValues(getApplicationContext(), "pay"))) {
+                if (Tools.isEmpty(Tools.getSharedPreferencesValues(getApplicationContext(), "pay"))) {
                     EventBus.getDefault().post("Main");
-                } else if (!OPUBroachManoeuvrableTools.isEmpty(OPUBroachManoeuvrableTools.getSharedPreferencesValues(getApplicationContext(), "converpay"))) {
+                } else if (!Tools.isEmpty(Tools.getSharedPreferencesValues(getApplicationContext(), "converpay"))) {
                     EventBus.getDefault().post("converpay");
-                    OPUBroachManoeuvrableTools.setSharedPreferencesValues(getApplicationContext(), "converpay", "");
+                    Tools.setSharedPreferencesValues(getApplicationContext(), "converpay", "");
                 } else {
                     EventBus.getDefault().post("pay");
-                    OPUBroachManoeuvrableTools.setSharedPreferencesValues(getApplicationContext(), "pay", "");
+                    Tools.setSharedPreferencesValues(getApplicationContext(), "pay", "");
                 }
-                OPUBroachManoeuvrableTools.setSharedPreferencesValues(WXEntryActivity.this, "支付成功", "");
+                Tools.setSharedPreferencesValues(WXEntryActivity.this, "支付成功", "");
             } else {
-                OPUBroachManoeuvrableTools.setSharedPreferencesValues(WXEntryActivity.this, "支付失败", "");
+                Tools.setSharedPreferencesValues(WXEntryActivity.this, "支付失败", "");
             }
             finish();
             return;
@@ -116,7 +116,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     private void getAccess_token(String code) {
         OkGo.<String>post("https://api.weixin.qq.com/sns/oauth2/access_token?" +
-                "appid=" + (!OPUBroachManoeuvrableTools.isEmpty(OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "appId")) ? OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "appId") : OPUNotionateFretAgroclimatology.APP_ID) +
+                "appid=" + (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "appId")) ? Tools.getSharedPreferencesValues(AppContext.applicationContext, "appId") : AppContext.APP_ID) +
                 "&secret=" + WX_SECRET +
                 "&code=" + code +
                 "&grant_type=authorization_code")
@@ -125,11 +125,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<OPUFractionateConsanguineIndusCode>() {
                         }.getType();
-                        OPUFractionateConsanguineIndusCode result = OPUEnergidComputative.gson.fromJson(response.body(), type);
+                        OPUFractionateConsanguineIndusCode result = GsonHelper.gson.fromJson(response.body(), type);
                         if (result != null && result.errcode == 0) {
                             Type type1 = new TypeToken<OPUOutclassDismissalWomanishResult>() {
                             }.getType();
-                            OPUOutclassDismissalWomanishResult animal = OPUEnergidComputative.gson.fromJson(response.body(), type1);
+                            OPUOutclassDismissalWomanishResult animal = GsonHelper.gson.fromJson(response.body(), type1);
                             //调用获取个人基本信息方法
                             getUserInfo(animal.access_token, animal.openid);
                         }
@@ -157,18 +157,18 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<OPUFractionateConsanguineIndusCode>() {
                         }.getType();
-                        OPUFractionateConsanguineIndusCode animal = OPUEnergidComputative.gson.fromJson(response.body(), type);
+                        OPUFractionateConsanguineIndusCode animal = GsonHelper.gson.fromJson(response.body(), type);
                         if (animal.errcode == 0) {
                             Type type1 = new TypeToken<OPUBaumeFluctuateInfo>() {
                             }.getType();
-                            OPUBaumeFluctuateInfo result = OPUEnergidComputative.gson.fromJson(response.body(), type1);
+                            OPUBaumeFluctuateInfo result = GsonHelper.gson.fromJson(response.body(), type1);
                             if (result != null) {
                                 String headImg = "";
-                                if (!OPUBroachManoeuvrableTools.isEmpty(result.headimgurl)) {
+                                if (!Tools.isEmpty(result.headimgurl)) {
                                     headImg = result.headimgurl.substring(0, result.headimgurl.lastIndexOf("/")) + "/0";
                                 }
                                 EventBus.getDefault().post(new OPUMisidentifyMatureAircrewmanEvent(result.openid, result.nickname, headImg, result.sex));
-                                OPUBroachManoeuvrableTools.setSharedPreferencesValues(WXEntryActivity.this, "bind", "");
+                                Tools.setSharedPreferencesValues(WXEntryActivity.this, "bind", "");
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.childbean;
 
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.utils.Tools;
 
 import java.io.Serializable;
 
@@ -20,12 +20,12 @@ public class OPUWeanNonfarmCarburetionO implements Serializable {
     private int flexion_tannable_ensheath;
 
     /**
-     * Callers get "" instead of the stored value whenever OPUBroachManoeuvrableTools.isEmpty
+     * Callers get "" instead of the stored value whenever Tools.isEmpty
      * reports it empty. The setter keeps the value unchanged, so the field and the getter can
      * differ.
      */
     public String getName() {
-        if (OPUBroachManoeuvrableTools.isEmpty(name))
+        if (Tools.isEmpty(name))
             return "";
         return name;
     }

@@ -16,8 +16,8 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUImpedimentaClearheadedCherishBean;
 import com.tm.mipei.chatmessage.OPURarifiedEndosulfanMessage;
-import com.tm.mipei.common.utils.OPUEnergidComputative;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.common.utils.GsonHelper;
+import com.tm.mipei.utils.Tools;
 import com.tm.mipei.utils.OPUGateEndocrinopathicVoid;
 
 import io.rong.imkit.model.ProviderTag;
@@ -63,7 +63,7 @@ public class OPUDuckfootedMotherlandProvider extends IContainerItemProvider.Mess
     @Override
     public void bindView(View view, int i, OPURarifiedEndosulfanMessage gift, UIMessage uiMessage) {
         OPUDischargeAutogenicSharpshooterHolder holder = (OPUDischargeAutogenicSharpshooterHolder) view.getTag();
-        if (!OPUBroachManoeuvrableTools.isEmpty(gift.getTt_emoji_name())) {
+        if (!Tools.isEmpty(gift.getTt_emoji_name())) {
             holder.imageView.setVisibility(View.VISIBLE);
             holder.gift_layout.setVisibility(View.GONE);
 
@@ -97,7 +97,7 @@ public class OPUDuckfootedMotherlandProvider extends IContainerItemProvider.Mess
             }.getType();
             // This branch relies on tt_gift_jsonString holding a gift object, because the parsed
             // bean is used directly.
-            OPUImpedimentaClearheadedCherishBean dataBean = OPUEnergidComputative.gson.fromJson(gift.getTt_gift_jsonString(), token);
+            OPUImpedimentaClearheadedCherishBean dataBean = GsonHelper.gson.fromJson(gift.getTt_gift_jsonString(), token);
             holder.imageView.setVisibility(View.GONE);
             holder.gift_layout.setVisibility(View.VISIBLE);
             if (uiMessage.getMessageDirection() == Message.MessageDirection.SEND) {
@@ -113,14 +113,14 @@ public class OPUDuckfootedMotherlandProvider extends IContainerItemProvider.Mess
 
     @Override
     public Spannable getContentSummary(OPURarifiedEndosulfanMessage giftCardMessage) {
-        if (!OPUBroachManoeuvrableTools.isEmpty(giftCardMessage.getTt_emoji_name())) {
+        if (!Tools.isEmpty(giftCardMessage.getTt_emoji_name())) {
             // Drops the first two characters of the emoji name, so "abHeart" becomes "[Heart]". A
             // name shorter than two characters throws StringIndexOutOfBoundsException.
             return new SpannableString("[" + giftCardMessage.getTt_emoji_name().substring(2, giftCardMessage.getTt_emoji_name().length()) + "]");
         } else {
             Type token = new TypeToken<OPUImpedimentaClearheadedCherishBean>() {
             }.getType();
-            OPUImpedimentaClearheadedCherishBean dataBean = OPUEnergidComputative.gson.fromJson(giftCardMessage.getTt_gift_jsonString(), token);
+            OPUImpedimentaClearheadedCherishBean dataBean = GsonHelper.gson.fromJson(giftCardMessage.getTt_gift_jsonString(), token);
             return new SpannableString("[" + dataBean.getGift_name() + "]");
         }
     }

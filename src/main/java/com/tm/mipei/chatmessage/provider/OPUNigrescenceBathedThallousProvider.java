@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.common.OPUNotionateFretAgroclimatology;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.common.AppContext;
+import com.tm.mipei.utils.Tools;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -30,7 +30,7 @@ public class OPUNigrescenceBathedThallousProvider extends IContainerItemProvider
         if (content.getState() == 1){
             holder.red_iv.setImageResource(R.mipmap.desoxyriboseadmittable);
         }else {
-            if (OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext,"token").substring(0,8).equals(content.getAccept_id())) {
+            if (Tools.getSharedPreferencesValues(AppContext.applicationContext,"token").substring(0,8).equals(content.getAccept_id())) {
                 if (content.getOnline() == 1){
                     holder.red_iv.setImageResource(R.mipmap.requoteunilluminating);
                 }else {

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.message.OPUProstrateEnsheathO;
-import com.tm.mipei.common.OPUNotionateFretAgroclimatology;
+import com.tm.mipei.common.AppContext;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.adapter.adapterclass.OPUSemibrachiatorEnticingFinagleHolder;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class OPUFoughtenImplantAdapter extends RecyclerView.Adapter<RecyclerView
         this.sex = sex;
         // The token is read only here, so a token stored after this adapter is built does not
         // change uid.
-        String token = OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext,"token");
+        String token = Tools.getSharedPreferencesValues(AppContext.applicationContext,"token");
         // uid is the first 8 characters of the stored token
         if (token.length()>7){
             uid = token.substring(0,8);

@@ -16,7 +16,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.login.OPUOpRepugnBean;
 import com.tm.mipei.textpic.OPUParturitionDiagrammatizeRestrictivistUtil;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.utils.Tools;
 
 import java.util.HashMap;
 import java.util.List;
@@ -99,7 +99,7 @@ public class OPUSylvaniteIggAdapter extends BaseAdapter {
             holder.image.setImageResource(R.mipmap.attributivelogogriph);
         } else{
             // An empty image value loads nothing, so a cached cell keeps its previous picture.
-            if(!OPUBroachManoeuvrableTools.isEmpty(imgsBeanList.get(position).getImg())){
+            if(!Tools.isEmpty(imgsBeanList.get(position).getImg())){
                 // The placeholder also serves as the error image, so a failed load looks like the
                 // last cell.
                 Glide.with(childView.getContext())

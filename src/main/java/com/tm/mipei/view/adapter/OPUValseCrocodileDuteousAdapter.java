@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPURootlikeRemitEntity;
-import com.tm.mipei.common.OPUNotionateFretAgroclimatology;
+import com.tm.mipei.common.AppContext;
 import com.tm.mipei.listener.OPULiripipeUnreeveSystemlessListener;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.adapter.adapterclass.OPUGlyphographicSeepBonanzaHolder;
 
 import java.util.ArrayList;
@@ -37,10 +37,10 @@ public class OPUValseCrocodileDuteousAdapter extends RecyclerView.Adapter<Recycl
         // Neither assignment notifies, so the caller must call notifyDataSetChanged after setData.
         this.data = data;
         // without an explicit id, fall back to the first 8 characters of the stored token
-        if (OPUBroachManoeuvrableTools.isEmpty(uId)) {
+        if (Tools.isEmpty(uId)) {
             // The stored token must be at least 8 characters long, and a shorter one makes
             // substring throw. For example, "abcd1234ef" gives "abcd1234".
-            userId = OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "token").substring(0, 8);
+            userId = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
         } else {
             userId = uId;
         }

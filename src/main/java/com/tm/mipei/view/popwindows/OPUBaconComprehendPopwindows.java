@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
-import com.tm.mipei.common.OPUNotionateFretAgroclimatology;
-import com.tm.mipei.logic.main.aActivity.OPUDegermResorptiveDeclarantActivity;
-import com.tm.mipei.manager.OPUAppreciableVeilWaiwodeManager;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.common.AppContext;
+import com.tm.mipei.logic.main.aActivity.MainActivity;
+import com.tm.mipei.manager.MyLinearLayoutManager;
+import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.adapter.popwindows.OPUBedabbleCentupleHydranthAdapter;
 import com.tm.mipei.view.fragment.main.OPUNailingAnnalMicroweldFirst;
 
@@ -57,20 +57,20 @@ public class OPUBaconComprehendPopwindows extends PopupWindow {
 
         add_friend_tv = inflaterView.findViewById(R.id.add_friend_tv);
         man_rv = inflaterView.findViewById(R.id.man_rv);
-        String add_someone = OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "join_coin_str");
+        String add_someone = Tools.getSharedPreferencesValues(AppContext.applicationContext, "join_coin_str");
         // When the preference is empty, the list gets no layout manager or adapter, and adapter
         // stays null.
-        if (!OPUBroachManoeuvrableTools.isEmpty(add_someone)){
+        if (!Tools.isEmpty(add_someone)){
             // 按空格拆分后作为列表数据
             String[] array = add_someone.split(" ");
-            man_rv.setLayoutManager(new OPUAppreciableVeilWaiwodeManager(context));
+            man_rv.setLayoutManager(new MyLinearLayoutManager(context));
             adapter = new OPUBedabbleCentupleHydranthAdapter(array);
             man_rv.setAdapter(adapter);
         }
         add_friend_tv.setOnClickListener(v -> {
             OPUNailingAnnalMicroweldFirst.FristNum = 0;
             // A non-Activity context would need FLAG_ACTIVITY_NEW_TASK for this start to succeed.
-            context.startActivity(new Intent(context, OPUDegermResorptiveDeclarantActivity.class));
+            context.startActivity(new Intent(context, MainActivity.class));
             dismiss();
         });
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.listener.OPUHandselOverinsureListener;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.utils.Tools;
 
 //好友添加
 public class OPUQuadragenarianTousleWiondow extends PopupWindow {
@@ -59,7 +59,7 @@ public class OPUQuadragenarianTousleWiondow extends PopupWindow {
         confirm_tv = view.findViewById(R.id.confirm_tv);
 
         // When isEmpty reports s as empty, create_chat_tv keeps the text from the layout.
-        if(!OPUBroachManoeuvrableTools.isEmpty(s)){
+        if(!Tools.isEmpty(s)){
             create_chat_tv.setText(s);
         }
 

@@ -17,11 +17,11 @@ import butterknife.ButterKnife;
 import com.google.gson.reflect.TypeToken;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.OPUFloorboardsIsocraticMotuanBean;
-import com.tm.mipei.common.OPUNotionateFretAgroclimatology;
-import com.tm.mipei.common.base.OPUBedlamiteBelaudIneluctableBean;
-import com.tm.mipei.common.utils.OPUEnergidComputative;
+import com.tm.mipei.common.AppContext;
+import com.tm.mipei.common.base.BaseBean;
+import com.tm.mipei.common.utils.GsonHelper;
 import com.tm.mipei.listener.OPUEndlessReinstallAutocycleListener;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.utils.Tools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -42,7 +42,7 @@ public class OPUTetragynousFreshpersonYawnPopwindows extends PopupWindow {
     private String songCredits;
     private String slogan;
     private List<String> sensitiveRowsBeanList;
-    OPUBedlamiteBelaudIneluctableBean<OPUFloorboardsIsocraticMotuanBean> versionBeanBaseBean;
+    BaseBean<OPUFloorboardsIsocraticMotuanBean> versionBeanBaseBean;
 
 
     /**
@@ -79,13 +79,13 @@ public class OPUTetragynousFreshpersonYawnPopwindows extends PopupWindow {
         estmate_edt = content.findViewById(R.id.estmate_edt);
         close_iv = content.findViewById(R.id.close_iv);
         // 读取缓存的敏感词列表
-        if (!OPUBroachManoeuvrableTools.isEmpty(OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "Sensitive"))) {
+        if (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "Sensitive"))) {
             // The cached JSON under "Sensitive" is read twice and parsed with Gson into the
             // generic bean type.
-            String comDataMsg = OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "Sensitive");
-            Type type = new TypeToken<OPUBedlamiteBelaudIneluctableBean<OPUFloorboardsIsocraticMotuanBean>>() {
+            String comDataMsg = Tools.getSharedPreferencesValues(AppContext.applicationContext, "Sensitive");
+            Type type = new TypeToken<BaseBean<OPUFloorboardsIsocraticMotuanBean>>() {
             }.getType();
-            versionBeanBaseBean = OPUEnergidComputative.gson.fromJson(comDataMsg, type);
+            versionBeanBaseBean = GsonHelper.gson.fromJson(comDataMsg, type);
             // The list stays null when nothing is cached or the bean is not successful. In that
             // case commit skips the word check.
             if (versionBeanBaseBean.isSuccess())
@@ -97,16 +97,16 @@ public class OPUTetragynousFreshpersonYawnPopwindows extends PopupWindow {
             int fase = 0;
             // "survey" counts closes across launches. A missing value starts at 0, so the first
             // close stores "1".
-            if (OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "survey") != null) {
-                fase = Integer.valueOf(OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "survey"));
+            if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey") != null) {
+                fase = Integer.valueOf(Tools.getSharedPreferencesValues(AppContext.applicationContext, "survey"));
             }
             fase++;
-            OPUBroachManoeuvrableTools.setSharedPreferencesValues(mContext, "survey", "" + fase);
+            Tools.setSharedPreferencesValues(mContext, "survey", "" + fase);
             estimateListener.mainDis();
             dismiss();
         });
         this.commit_tv.setOnClickListener(v -> {
-            if (OPUBroachManoeuvrableTools.isEmpty(estmate_edt.getText().toString())) {
+            if (Tools.isEmpty(estmate_edt.getText().toString())) {
                 Toast.makeText(mContext, "请填写内容", Toast.LENGTH_SHORT).show();
             } else {
                 if (sensitiveRowsBeanList != null)

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.listener.OPUHandselOverinsureListener;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.activity.user.OPUTouseUnpunishableActivity;
 
 /**
@@ -69,7 +69,7 @@ public class OPUWretchedGlaciationWiondow extends PopupWindow {
         });
 
         // With no balance string, price_tv keeps whatever text the layout gives it.
-        if (!OPUBroachManoeuvrableTools.isEmpty(device)) {
+        if (!Tools.isEmpty(device)) {
             price_tv.setText("钻石余额：" + device);
         }
         continue_tv.setText("同意");

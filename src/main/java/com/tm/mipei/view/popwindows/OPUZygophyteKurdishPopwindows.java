@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
 import com.tm.mipei.listener.OPUHeathfowlHepatizeNoninflammableListenrer;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.utils.Tools;
 
 /**
  * Full-screen popup that shows a count, takes a phone number and passes the trimmed number to a
@@ -74,7 +74,7 @@ public class OPUZygophyteKurdishPopwindows extends PopupWindow {
             // Surrounding whitespace is dropped, so input of only spaces counts as empty and shows
             // the Toast instead of calling the listener.
             String phone = etPhone.getText().toString().trim();
-            if (OPUBroachManoeuvrableTools.isEmpty(phone)) {
+            if (Tools.isEmpty(phone)) {
                 Toast.makeText(context, "请输入充值手机号", Toast.LENGTH_SHORT).show();
             } else {
                 phoneListener.Onckick(phone);

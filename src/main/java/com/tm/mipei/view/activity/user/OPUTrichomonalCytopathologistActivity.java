@@ -12,13 +12,13 @@ import com.dueeeke.videocontroller.StandardVideoController;
 import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.dueeeke.videoplayer.player.PlayerConfig;
 import com.tm.mipei.R;
-import com.tm.mipei.common.base.OPUSedativePeacockMeritActivity;
+import com.tm.mipei.common.base.BaseActivity;
 
 /**
  * Full-screen player for the video at the "url" intent extra; the close icon finishes the
  * activity.
  */
-public class OPUTrichomonalCytopathologistActivity extends OPUSedativePeacockMeritActivity {
+public class OPUTrichomonalCytopathologistActivity extends BaseActivity {
     @BindView(R.id.play_player)
     IjkVideoView playPlayer;
     @BindView(R.id.close_iv)

@@ -11,14 +11,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.tm.mipei.R;
-import com.tm.mipei.common.base.OPUSedativePeacockMeritActivity;
-import com.tm.mipei.manager.OPUAppreciableVeilWaiwodeManager;
+import com.tm.mipei.common.base.BaseActivity;
+import com.tm.mipei.manager.MyLinearLayoutManager;
 import com.tm.mipei.view.adapter.activity.OPUBaldishYokingAdapter;
 
 /**
  * Income screen with a title bar and a list; only the left title icon handles clicks.
  */
-public class OPUUnendowedEarthshockHousebreakActivity extends OPUSedativePeacockMeritActivity {
+public class OPUUnendowedEarthshockHousebreakActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_center_tv)
@@ -63,7 +63,7 @@ public class OPUUnendowedEarthshockHousebreakActivity extends OPUSedativePeacock
         darkImmerseFontColor();
         // The layout manager is set before the adapter, and every initData() call replaces the
         // adapter with a new one.
-        incomeRv.setLayoutManager(new OPUAppreciableVeilWaiwodeManager(OPUUnendowedEarthshockHousebreakActivity.this));
+        incomeRv.setLayoutManager(new MyLinearLayoutManager(OPUUnendowedEarthshockHousebreakActivity.this));
         adapter = new OPUBaldishYokingAdapter();
         incomeRv.setAdapter(adapter);
     }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUTwiggedRedenyPericlaseO;
-import com.tm.mipei.common.OPUNotionateFretAgroclimatology;
+import com.tm.mipei.common.AppContext;
 import com.tm.mipei.listener.OPUSuperheavyShuttListener;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.adapter.adapterclass.OPUSimperDunkSophomoricHolder;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class OPUImportantSpanglishAdapter extends RecyclerView.Adapter<RecyclerV
         super();
 
         // The first 8 characters of the stored token serve as the user id.
-        uid = OPUBroachManoeuvrableTools.getSharedPreferencesValues(OPUNotionateFretAgroclimatology.applicationContext, "token").substring(0, 8);
+        uid = Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
 
     }
 

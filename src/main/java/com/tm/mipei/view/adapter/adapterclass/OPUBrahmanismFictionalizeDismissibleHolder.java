@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUGraphicalClippieMsg;
-import com.tm.mipei.utils.OPUFilipineRedeliverPlankterUtil;
+import com.tm.mipei.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class OPUBrahmanismFictionalizeDismissibleHolder extends RecyclerView.Vie
      * loaded as a circle.
      */
     public void showTopicDetailAdapterHolder(int position, List<OPUGraphicalClippieMsg> dataList ){
-        OPUFilipineRedeliverPlankterUtil.getInstance().loadCircleImage(itemView.getContext() ,dataList.get(position).getHead() ,head_iv );
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext() ,dataList.get(position).getHead() ,head_iv );
         name_tv.setText(dataList.get(position).getName());
         content_tv.setText(dataList.get(position).getMsg());
 

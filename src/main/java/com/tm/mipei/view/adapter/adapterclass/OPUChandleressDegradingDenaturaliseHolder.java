@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.listener.OPULiripipeUnreeveSystemlessListener;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
-import com.tm.mipei.utils.OPUFilipineRedeliverPlankterUtil;
+import com.tm.mipei.utils.Tools;
+import com.tm.mipei.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -39,11 +39,11 @@ public class OPUChandleressDegradingDenaturaliseHolder extends RecyclerView.View
      * button, so only real covers can be removed.
      */
     public void showAdd_Cover_AdapterHolder(int position , List<String> dataList , OPULiripipeUnreeveSystemlessListener OPULiripipeUnreeveSystemlessListener){
-        if(OPUBroachManoeuvrableTools.isEmpty( dataList.get(position))){
+        if(Tools.isEmpty( dataList.get(position))){
             cover_1_iv.setImageResource(R.mipmap.tonyunknot);
             close_1_iv.setVisibility(View.GONE);
         }else{
-            OPUFilipineRedeliverPlankterUtil.getInstance().loadRoundImage(itemView.getContext(),dataList.get(position),cover_1_iv,6) ;
+            ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),dataList.get(position),cover_1_iv,6) ;
             close_1_iv.setVisibility(View.VISIBLE);
         }
 

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUPenitentialMetalsmithBean;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.utils.Tools;
 
 public class OPUChesterfieldRostrateHolder extends RecyclerView.ViewHolder {
     private String song ;
@@ -47,7 +47,7 @@ public class OPUChesterfieldRostrateHolder extends RecyclerView.ViewHolder {
                                                                int penitentialFrivolity ){
         // Off the main thread the thumbnail is not loaded, so a recycled gift_iv keeps the
         // previous image.
-        if (OPUBroachManoeuvrableTools.isMainThread()) {
+        if (Tools.isMainThread()) {
             Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(gift_iv);
         }
         // A price of 10 shows as "10钻".

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUCognizeGlostWarlikeBean;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.activity.user.OPUItinerateIndologistDegressiveActivity;
 import com.tm.mipei.view.adapter.popwindows.OPUEncryptSulfaquinoxalineAdapter;
 
@@ -57,7 +57,7 @@ public class OPUCloistererUltrathinPretermitHoldler extends RecyclerView.ViewHol
         });
         // A row that already has a gift id starts checked. isFirst limits this to binds before the
         // user has tapped this checkbox.
-        if (!OPUBroachManoeuvrableTools.isEmpty(datalist.get(postion).getMy_gift_id()) && isFirst) {
+        if (!Tools.isEmpty(datalist.get(postion).getMy_gift_id()) && isFirst) {
             OPUItinerateIndologistDegressiveActivity.rowsBeanbl.set(postion, true);
             check_bok.setChecked(true);
         }

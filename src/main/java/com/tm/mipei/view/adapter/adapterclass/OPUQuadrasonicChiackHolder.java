@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUHepatoceleCorroborateDissolvableBean;
-import com.tm.mipei.utils.OPUFilipineRedeliverPlankterUtil;
+import com.tm.mipei.utils.ImageLoaderUtil;
 import com.tm.mipei.view.activity.home.OPUOverseeDipterologySurfableActivity;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class OPUQuadrasonicChiackHolder extends RecyclerView.ViewHolder {
     public void showFirstHeadAdapteHolder(int position, List<OPUHepatoceleCorroborateDissolvableBean> userList){
         // position must be a valid index into userList; the avatar is loaded as a circle into
         // head_iv.
-        OPUFilipineRedeliverPlankterUtil.getInstance().loadCircleImage(itemView.getContext(),userList.get(position).getHeader_img(),head_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),userList.get(position).getHeader_img(),head_iv);
         // Only the first item animates: both views scale from 0 to full size about their own
         // centre over 1000 ms. Pivot type 1 is relative to self, and 0.5 is the middle.
         if (position == 0){

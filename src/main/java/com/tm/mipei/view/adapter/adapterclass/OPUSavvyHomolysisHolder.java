@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUMasqueradeEthicizeO;
-import com.tm.mipei.utils.OPUFilipineRedeliverPlankterUtil;
+import com.tm.mipei.utils.ImageLoaderUtil;
 import com.tm.mipei.view.activity.home.OPUOverseeDipterologySurfableActivity;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public class OPUSavvyHomolysisHolder extends RecyclerView.ViewHolder {
                 break;
         }
         // Assumes position is in range and each item has a relation user; a null user throws here.
-        OPUFilipineRedeliverPlankterUtil.getInstance().loadCircleImage(itemView.getContext(), mDatas.get(position).getRelation_user().getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), mDatas.get(position).getRelation_user().getHeader_img(), head_iv);
         num_tv.setText(mDatas.get(position).getRelation_user().getNick_name());
         // Only sex 1 maps to 男; any other value, including 0, shows 女.
         name_tv.setText(mDatas.get(position).getRelation_user().getSex() == 1 ? "男" : "女");

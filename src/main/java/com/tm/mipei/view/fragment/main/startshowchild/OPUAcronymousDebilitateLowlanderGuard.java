@@ -21,13 +21,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUGranthUndersowIroquoisBean;
 import com.tm.mipei.bean.fragment.OPURevolutionistBicapsularBean;
-import com.tm.mipei.common.api.OPURomeStrongLs;
-import com.tm.mipei.common.base.OPUBedlamiteBelaudIneluctableBean;
+import com.tm.mipei.common.api.URLs;
+import com.tm.mipei.common.base.BaseBean;
 import com.tm.mipei.common.base.OPUSwapShottyFragment;
-import com.tm.mipei.common.utils.OPUEnergidComputative;
-import com.tm.mipei.common.utils.OPUInapparentBarrelheadIhelper;
-import com.tm.mipei.manager.OPUAppreciableVeilWaiwodeManager;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.common.utils.GsonHelper;
+import com.tm.mipei.common.utils.UIhelper;
+import com.tm.mipei.manager.MyLinearLayoutManager;
+import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.adapter.fragment.OPUBemeanTerrierAdapter;
 
 import java.lang.reflect.Type;
@@ -93,7 +93,7 @@ public class OPUAcronymousDebilitateLowlanderGuard extends OPUSwapShottyFragment
         // The adapter must be attached before loadData runs, because onSuccess writes straight
         // into it.
         adapter = new OPUBemeanTerrierAdapter();
-        guardRv.setLayoutManager(new OPUAppreciableVeilWaiwodeManager(activity));
+        guardRv.setLayoutManager(new MyLinearLayoutManager(activity));
         guardRv.setAdapter(adapter);
         loadData();
     }
@@ -103,24 +103,24 @@ public class OPUAcronymousDebilitateLowlanderGuard extends OPUSwapShottyFragment
         // Asks for a fixed 30 items in a single request, with no paging.
         params.put("size", 30);
         // Keep this after every put, so it receives the finished parameter set.
-        OPUBroachManoeuvrableTools.getSign(params);
-        OkGo.<String>post(OPURomeStrongLs.PROTECTLIST)
+        Tools.getSign(params);
+        OkGo.<String>post(URLs.PROTECTLIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The anonymous TypeToken subclass keeps the nested generic type at
                         // runtime. A plain class literal would lose the inner bean type.
-                        Type type = new TypeToken<OPUBedlamiteBelaudIneluctableBean<OPURevolutionistBicapsularBean>>() {
+                        Type type = new TypeToken<BaseBean<OPURevolutionistBicapsularBean>>() {
                         }.getType();
-                        final OPUBedlamiteBelaudIneluctableBean<OPURevolutionistBicapsularBean> baseListBean = OPUEnergidComputative.gson.fromJson(response.body(), type);
+                        final BaseBean<OPURevolutionistBicapsularBean> baseListBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseListBean.isSuccess()) {
                             // On failure the previous list stays on screen and only the server
                             // message is toasted.
                             data = baseListBean.getData().getData();
                             adapter.setData(data);
                         } else {
-                            OPUInapparentBarrelheadIhelper.ToastMessage(baseListBean.getMsg());
+                            UIhelper.ToastMessage(baseListBean.getMsg());
                         }
                     }
 

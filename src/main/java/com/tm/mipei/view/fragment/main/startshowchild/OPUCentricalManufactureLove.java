@@ -23,13 +23,13 @@ import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUImmenseDissolveTophiBean;
 import com.tm.mipei.bean.fragment.OPUDishwashPennilessBean;
 import com.tm.mipei.bean.login.OPUSemiliteracyMattedAfo;
-import com.tm.mipei.common.api.OPURomeStrongLs;
-import com.tm.mipei.common.base.OPUBedlamiteBelaudIneluctableBean;
+import com.tm.mipei.common.api.URLs;
+import com.tm.mipei.common.base.BaseBean;
 import com.tm.mipei.common.base.OPUSwapShottyFragment;
-import com.tm.mipei.common.utils.OPUEnergidComputative;
-import com.tm.mipei.common.utils.OPUInapparentBarrelheadIhelper;
-import com.tm.mipei.manager.OPUAppreciableVeilWaiwodeManager;
-import com.tm.mipei.utils.OPUBroachManoeuvrableTools;
+import com.tm.mipei.common.utils.GsonHelper;
+import com.tm.mipei.common.utils.UIhelper;
+import com.tm.mipei.manager.MyLinearLayoutManager;
+import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.adapter.fragment.OPUGnashRebekahAdapter;
 
 import java.lang.reflect.Type;
@@ -46,7 +46,7 @@ public class OPUCentricalManufactureLove extends OPUSwapShottyFragment {
     RecyclerView trueLoveRv;
     Activity activity;
     OPUGnashRebekahAdapter adapter;
-    OPUBedlamiteBelaudIneluctableBean<OPUSemiliteracyMattedAfo> userInfo;
+    BaseBean<OPUSemiliteracyMattedAfo> userInfo;
     private List<OPUImmenseDissolveTophiBean> data;
     private int recover_trigynous_surfacing;
     private String abide_libidinal_homonymy;
@@ -91,7 +91,7 @@ public class OPUCentricalManufactureLove extends OPUSwapShottyFragment {
 
         // The adapter must be set before loadData, because the callback writes straight into it.
         adapter = new OPUGnashRebekahAdapter();
-        trueLoveRv.setLayoutManager(new OPUAppreciableVeilWaiwodeManager(activity));
+        trueLoveRv.setLayoutManager(new MyLinearLayoutManager(activity));
         trueLoveRv.setAdapter(adapter);
         loadData();
     }
@@ -99,24 +99,24 @@ public class OPUCentricalManufactureLove extends OPUSwapShottyFragment {
     private void loadData() {
         HttpParams params = new HttpParams();
         // Only the signing step fills the parameters. No page size is sent.
-        OPUBroachManoeuvrableTools.getSign(params);
-        OkGo.<String>post(OPURomeStrongLs.LOVELIST)
+        Tools.getSign(params);
+        OkGo.<String>post(URLs.LOVELIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The anonymous TypeToken subclass keeps the nested generic type at
                         // runtime for Gson.
-                        Type type = new TypeToken<OPUBedlamiteBelaudIneluctableBean<OPUDishwashPennilessBean>>() {
+                        Type type = new TypeToken<BaseBean<OPUDishwashPennilessBean>>() {
                         }.getType();
-                        OPUBedlamiteBelaudIneluctableBean<OPUDishwashPennilessBean> baseListBean = OPUEnergidComputative.gson.fromJson(response.body(), type);
+                        BaseBean<OPUDishwashPennilessBean> baseListBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseListBean.isSuccess()) {
                             // On failure the previous list stays on screen and only the server
                             // message is toasted.
                             data = baseListBean.getData().getData();
                             adapter.setData(data);
                         } else {
-                            OPUInapparentBarrelheadIhelper.ToastMessage(baseListBean.getMsg());
+                            UIhelper.ToastMessage(baseListBean.getMsg());
                         }
                     }
 

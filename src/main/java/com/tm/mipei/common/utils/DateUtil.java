@@ -17,7 +17,7 @@ import java.util.Locale;
  * Each method builds its own SimpleDateFormat. That class is not thread-safe, so one shared
  * instance must not be used across threads.
  */
-public class OPUEbonizeAccusativeNegroheadUtil {
+public class DateUtil {
 
     /**
      * These patterns are non-final statics, so reassigning one changes the output of every

@@ -3,7 +3,7 @@ package com.tm.mipei.common.utils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-public class OPUEnergidComputative {
+public class GsonHelper {
 
 
     private boolean overintricateFlag;
@@ -13,7 +13,7 @@ public class OPUEnergidComputative {
      * instead of omitting them. The registered factory applies to every type it handles.
      */
     public static Gson gson = new GsonBuilder().serializeNulls()
-            .registerTypeAdapterFactory(new OPUSupracellularOutspreadBreaststrokeFactory<>()).create();
+            .registerTypeAdapterFactory(new NullSafeStringAdapterFactory<>()).create();
     private String chloridateText;
     private String meshworkText;
 

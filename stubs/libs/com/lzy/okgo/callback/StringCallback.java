@@ -1,0 +1,18 @@
+// Stand-in for OkGo's StringCallback (com.lzy.okgo), not served here: onStart, then onSuccess or onError, then onFinish, on the main thread.
+package com.lzy.okgo.callback;
+
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+
+public abstract class StringCallback {
+    public void onStart(Request<String, ? extends Request> request) {
+    }
+
+    public abstract void onSuccess(Response<String> response);
+
+    public void onError(Response<String> response) {
+    }
+
+    public void onFinish() {
+    }
+}
