@@ -21,6 +21,10 @@ import com.tm.mipei.R;
 import com.tm.mipei.listener.OPUWringHeightHadhramautianHandler;
 import com.tm.mipei.textpic.ben.OPUAtonalisticEyeholeFolder;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -74,6 +78,7 @@ public class OPUThermocauteryIntubateCatecholaminergicActivity extends AppCompat
         super.onCreate(savedInstanceState);
         setContentView(R.layout.opu_rectification_serried_bucket);
         ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
 
         afertOp();
     }
@@ -92,8 +97,9 @@ public class OPUThermocauteryIntubateCatecholaminergicActivity extends AppCompat
             }
         });
         initData();
-        getImages();
+        // initView makes the adapter that the query handler fills, so it runs first.
         initView();
+        getImages();
     }
 
 
@@ -141,8 +147,9 @@ public class OPUThermocauteryIntubateCatecholaminergicActivity extends AppCompat
 
     /**
      * Only the exact string "selectedPhoto" closes this screen. A null msg throws
-     * NullPointerException.
+     * NullPointerException. Subscribed and registered, so the post reaches it.
      */
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(String msg){
         if (msg.equals("selectedPhoto")){
             finish();
@@ -151,6 +158,7 @@ public class OPUThermocauteryIntubateCatecholaminergicActivity extends AppCompat
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
 
     }
 

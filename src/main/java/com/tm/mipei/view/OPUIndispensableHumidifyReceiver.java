@@ -23,12 +23,12 @@ public class OPUIndispensableHumidifyReceiver extends PushMessageReceiver {
     @Override
     public boolean onNotificationMessageArrived(Context context, PushType
             pushType, PushNotificationMessage pushNotificationMessage) {
-        // Both branches return false, so the result is the same whether the stored "OpenNotif"
-        // value reads "false", something else, or is empty.
+        // A stored "OpenNotif" of "false" turns notifications off: true tells the SDK this was
+        // handled here, so it shows nothing. Otherwise false lets the SDK show its notification.
         if(!Tools.isEmpty(Tools.getSharedPreferencesValues
                 (context,"OpenNotif"))&&Tools.getSharedPreferencesValues
                 (context,"OpenNotif").equals("false")){
-            return false;
+            return true;
 
         }
         return false;
@@ -43,8 +43,9 @@ public class OPUIndispensableHumidifyReceiver extends PushMessageReceiver {
         // without it startActivity throws.
         AppContext.applicationContext.startActivity(new Intent(AppContext.applicationContext,
                 MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        // Returns false even after the activity has been started.
-        return false;
+        // The main activity has been opened here, so true keeps the SDK from also running its
+        // default click navigation.
+        return true;
     }
 
     public String get_the_edify_televisual_tranquillityite() {

@@ -70,7 +70,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
-            if (((WXLaunchMiniProgram.Resp) resp).extMsg.equals("0000")) {
+            if ("0000".equals(((WXLaunchMiniProgram.Resp) resp).extMsg)) {
                 if (Tools.isEmpty(Tools.getSharedPreferencesValues(getApplicationContext(), "pay"))) {
                     EventBus.getDefault().post("Main");
                 } else if (!Tools.isEmpty(Tools.getSharedPreferencesValues(getApplicationContext(), "converpay"))) {
@@ -87,7 +87,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             finish();
             return;
         }
-        if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK || resp.getType() != RETURN_MSG_TYPE_LOGIN) {
             if (resp.getType() == RETURN_MSG_TYPE_LOGIN) {//授权登录
                 //拿到了微信返回的code,立马再去请求access_token
                 String code = ((SendAuth.Resp) resp).code;

@@ -77,8 +77,9 @@ public class OPUDuckfootedMotherlandProvider extends IContainerItemProvider.Mess
             imgName.clear();
             // The loop runs to imgInt's size but indexes imgName, so both lists must have the same
             // length.
-            imgInt = OPUGateEndocrinopathicVoid.getImagInt(imgInt, 1);
-            imgName = OPUGateEndocrinopathicVoid.getImageName(imgName, 1);
+            // Type 0 gives the full lists, with the five "伴心猜拳/抽签/硬币/亮灯/龙珠" names.
+            imgInt = OPUGateEndocrinopathicVoid.getImagInt(imgInt, 0);
+            imgName = OPUGateEndocrinopathicVoid.getImageName(imgName, 0);
             for (int l = 0; l < imgInt.size(); l++) {
                 // Matching uses contains, so every listed name found inside the emoji name starts
                 // a load into the same ImageView, and the last match is the one shown.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.activity.OPUBarmecidalFastenerEmplaceBeam;
+import com.tm.mipei.bean.activity.ServerBeam;
 import com.tm.mipei.view.adapter.popwindows.OPUVolarBaublePapalizeAdaprer;
 
 import java.util.List;
@@ -35,13 +35,13 @@ public class OPUDerivativeDefeminizeAsarhPopwindows extends PopupWindow {
      * The list is handed to the adapter as passed in. Constructing the popup displays it at the
      * bottom of view's window.
      */
-    public OPUDerivativeDefeminizeAsarhPopwindows(Context context, View view,List<OPUBarmecidalFastenerEmplaceBeam>list) {
+    public OPUDerivativeDefeminizeAsarhPopwindows(Context context, View view,List<ServerBeam>list) {
         super(context);
         init(context,view,list);
     }
 
     @SuppressLint("InflateParams")
-    void init(Context context, View view,List<OPUBarmecidalFastenerEmplaceBeam>list) {
+    void init(Context context, View view,List<ServerBeam>list) {
         View menuView = View.inflate(context, R.layout.opu_closemouthed_actinology_server, null);
         ButterKnife.bind(this, menuView);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.opu_intwist_primogenitary_eightpence_ins);

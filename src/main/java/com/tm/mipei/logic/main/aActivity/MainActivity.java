@@ -11,6 +11,8 @@ import com.tm.mipei.R;
 import com.tm.mipei.common.widget.ToggleablePager;
 import com.tm.mipei.view.adapter.OPUTransconfessionalLibateAphanitismAdapter;
 import com.tm.mipei.view.fragment.main.OPUNailingAnnalMicroweldFirst;
+import com.tm.mipei.view.fragment.main.Fragment_Mine;
+import com.tm.mipei.view.fragment.main.usermanagement.NoPayOrderFragment;
 
 import java.util.ArrayList;
 
@@ -30,8 +32,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(OPUNailingAnnalMicroweldFirst.newInstance("main"));
-        fragments.add(new Fragment());
-        fragments.add(new Fragment());
+        fragments.add(NoPayOrderFragment.newInstance("main"));
+        fragments.add(Fragment_Mine.newInstance("main"));
         OPUTransconfessionalLibateAphanitismAdapter adapter = new OPUTransconfessionalLibateAphanitismAdapter(getSupportFragmentManager());
         adapter.setFragments(fragments);
         pager = findViewById(R.id.main_pager);

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUBefringeTachylyteUnsaltedBean;
-import com.tm.mipei.common.widget.OPUEurocentricParawingView;
+import com.tm.mipei.common.widget.RoundImageView;
 
 /**
  * Row view for one level or skill entry. Its two views are filled by ButterKnife through
@@ -23,7 +23,7 @@ public class LevelHolder extends RecyclerView.ViewHolder {
      * The bound fields must stay non-private so the generated binding can assign them.
      */
     @BindView(R.id.level_image)
-    OPUEurocentricParawingView levelImage;
+    RoundImageView levelImage;
     @BindView(R.id.name_tv)
     TextView nameTv;
     /**

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.tm.mipei.R;
-import com.tm.mipei.common.widget.OPUEurocentricParawingView;
+import com.tm.mipei.common.widget.RoundImageView;
 
 public class LevelHolder_ViewBinding implements Unbinder {
   private LevelHolder target;
@@ -17,7 +17,7 @@ public class LevelHolder_ViewBinding implements Unbinder {
 
     // This throws if the id is absent or the wrong type. The quoted field name goes into that
     // error.
-    target.levelImage = Utils.findRequiredViewAsType(source, R.id.level_image, "field 'levelImage'", OPUEurocentricParawingView.class);
+    target.levelImage = Utils.findRequiredViewAsType(source, R.id.level_image, "field 'levelImage'", RoundImageView.class);
     target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
   }
 

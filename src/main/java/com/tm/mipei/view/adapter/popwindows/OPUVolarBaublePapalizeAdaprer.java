@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.activity.OPUBarmecidalFastenerEmplaceBeam;
+import com.tm.mipei.bean.activity.ServerBeam;
 import com.tm.mipei.view.adapter.adapterclass.OPUApnoeaPlumoseHolder;
 
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import java.util.List;
  * RecyclerView, unlike changes made through setList.
  */
 public class OPUVolarBaublePapalizeAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    List<OPUBarmecidalFastenerEmplaceBeam> list = new ArrayList<>();
+    List<ServerBeam> list = new ArrayList<>();
 
     /**
      * Replaces the contents with a copy and then rebinds everything. An empty list clears the
      * rows, and a null list makes addAll throw.
      */
-    public void setList(List<OPUBarmecidalFastenerEmplaceBeam> data) {
+    public void setList(List<ServerBeam> data) {
         list.clear();
         list.addAll(data);
         notifyDataSetChanged();

@@ -39,16 +39,16 @@ import com.tm.mipei.R;
 import com.tm.mipei.bean.DyBean;
 import com.tm.mipei.bean.Fragment_MineBean;
 import com.tm.mipei.bean.PublishBean;
-import com.tm.mipei.bean.activity.MessageCountBean;
+import com.tm.mipei.bean.activity.ActivityStatsBean;
 import com.tm.mipei.bean.activity.NeedBean;
 import com.tm.mipei.bean.activity.ServerBeam;
 import com.tm.mipei.bean.home.BannerBean;
-import com.tm.mipei.bean.login.ImgsBean;
-import com.tm.mipei.bean.login.QNBean;
+import com.tm.mipei.bean.login.OPUOpRepugnBean;
+import com.tm.mipei.bean.login.OPUHypophosphiteCounterintuitiveReflowerBean;
 import com.tm.mipei.bean.login.SettingUserInfo;
 import com.tm.mipei.bean.login.TagBean;
 import com.tm.mipei.bean.login.UserInfo;
-import com.tm.mipei.bean.usercenter.BalanceBean;
+import com.tm.mipei.bean.usercenter.OPUSandalwoodPathognomonicBean;
 import com.tm.mipei.common.AppContext;
 import com.tm.mipei.common.api.URLs;
 import com.tm.mipei.common.base.BaseBean;
@@ -62,6 +62,7 @@ import com.tm.mipei.manager.MyLinearLayoutManager;
 import com.tm.mipei.utils.SvgaUtils;
 import com.tm.mipei.utils.Tools;
 import com.tm.mipei.utils.WeChatPresenter;
+import com.tm.mipei.listener.OPUInsufflateTruerAcapniaListener;
 import com.tm.mipei.view.activity.AnniversaryActivity;
 import com.tm.mipei.view.activity.home.Big_Image_Activity;
 import com.tm.mipei.view.activity.home.HeartBRechargeActivity;
@@ -90,11 +91,11 @@ import com.tm.mipei.view.activity.user.User_Setting_Activity;
 import com.tm.mipei.view.activity.user.Wallet_Activity;
 import com.tm.mipei.view.adapter.DynamicAdapter;
 import com.tm.mipei.view.popwindows.JuBaoPopupWindows;
-import com.tm.mipei.view.popwindows.PopupWindows;
+import com.tm.mipei.view.popwindows.OPUMoroseAutomateWindows;
 import com.tm.mipei.view.popwindows.TrueRePopWiondow;
 import com.tm.mipei.view.popwindows.U_Center_Popwindows;
-import com.tm.mipei.view.popwindows.User_Setting_Server_Popwindows;
-import com.tm.mipei.view.popwindows.WalkPopWiondow;
+import com.tm.mipei.view.popwindows.OPUDerivativeDefeminizeAsarhPopwindows;
+import com.tm.mipei.view.popwindows.OPUWrinklyAnesthetistDissembleWiondow;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -126,7 +127,7 @@ import org.json.JSONException;
  * "Mine" tab: profile, membership state, counters, balance, banner and this user's own posts. It
  * takes share choices from U_Center_Popwindows and like or report taps from DynamicAdapter.
  */
-public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Popwindows.ShareListener, DynamicAdapter.DzListener {
+public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Popwindows.ShareListener, OPUInsufflateTruerAcapniaListener {
     @BindView(R.id.need_iv)
     ImageView need_iv;
     @BindView(R.id.u_head_image1)
@@ -243,7 +244,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                 // completed before the banner is tapped.
                 if (userInfoBaseBean.getData().getSex() ==1){
                     if (Tools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0){
-                        new WalkPopWiondow(activity, u_center_layout).setTg_listener(a -> {
+                        new OPUWrinklyAnesthetistDissembleWiondow(activity, u_center_layout).setTg_listener(a -> {
                             if (a == 2) {
                                 startActivity(new Intent(activity, Login_Pay_Activity.class));
                             }
@@ -255,7 +256,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                     }
                 }else{
                     if (Tools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0){
-                        new WalkPopWiondow(activity, u_center_layout).setTg_listener(a -> {
+                        new OPUWrinklyAnesthetistDissembleWiondow(activity, u_center_layout).setTg_listener(a -> {
                             if (a == 2) {
                                 startActivity(new Intent(activity, Login_Pay_Activity.class));
                             }
@@ -352,7 +353,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                 // Payment gate: with "is_pay" at 0, WalkPopWiondow is shown and only its choice 2
                 // opens the payment screen.
                 if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new WalkPopWiondow(activity, u_center_layout).setTg_listener(a -> {
+                    new OPUWrinklyAnesthetistDissembleWiondow(activity, u_center_layout).setTg_listener(a -> {
                         if (a == 2) {
                             startActivity(new Intent(activity, Login_Pay_Activity.class));
                         }
@@ -422,9 +423,10 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
             // Avatar change: choice 1 takes a camera photo, choice 2 picks one gallery image with
             // GIF excluded. The first returned path goes to getQNTk; an empty result is ignored.
             case R.id.u_head_image: {
-                PopupWindows windows = new PopupWindows(activity, u_center_layout, activity);
-                windows.setHasDelete(false);
-                windows.setShowPhoto(a -> {
+                OPUMoroseAutomateWindows windows = new OPUMoroseAutomateWindows(activity, u_center_layout);
+                windows.setXieYiListener(a -> {
+                    // This popup leaves closing to its caller: any choice closes it.
+                    windows.dismiss();
                     if (a == 1) {
                         // take a new photo with the camera
                         ImagePicker.takePhoto(activity, null, false, items -> {
@@ -477,7 +479,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                 // The payment gate runs before the verification gate, so an unpaid, unverified
                 // account sees the payment prompt first.
                 if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new WalkPopWiondow(activity,  u_center_layout).setTg_listener(a -> {
+                    new OPUWrinklyAnesthetistDissembleWiondow(activity,  u_center_layout).setTg_listener(a -> {
                         if (a == 2) {
                             startActivity(new Intent(activity, Login_Pay_Activity.class));
                         }
@@ -500,7 +502,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                 // Same order as wallet_tv: payment first, then verification, then an ID is
                 // required before the wallet opens.
                 if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new WalkPopWiondow(activity, u_center_layout).setTg_listener(a -> {
+                    new OPUWrinklyAnesthetistDissembleWiondow(activity, u_center_layout).setTg_listener(a -> {
                         if (a == 2) {
                             startActivity(new Intent(activity, Login_Pay_Activity.class));
                         }
@@ -561,9 +563,9 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                         row.setUser_id("wnkYa7eA");
                         serverBeam.getRows().clear();
                         serverBeam.getRows().add(row);
-                        new User_Setting_Server_Popwindows(activity, u_center_layout, serverBeam.getRows());
+                        new OPUDerivativeDefeminizeAsarhPopwindows(activity, u_center_layout, serverBeam.getRows());
                     }else{
-                        new User_Setting_Server_Popwindows(activity, u_center_layout, serverBeam.getRows());
+                        new OPUDerivativeDefeminizeAsarhPopwindows(activity, u_center_layout, serverBeam.getRows());
                     }
                 } catch (Exception e) {
 
@@ -574,7 +576,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
     /**
      * Last counter response, written by getCOUNT and read by the member_tv click.
      */
-    BaseBean<MessageCountBean> countBeanBaseBean;
+    BaseBean<ActivityStatsBean> countBeanBaseBean;
 
     /**
      * Loads the three badge counters. Each badge shows "99" above 99, is hidden at 0, and
@@ -593,7 +595,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<MessageCountBean>>() {
+                Type type = new TypeToken<BaseBean<ActivityStatsBean>>() {
                 }.getType();
                 countBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (countBeanBaseBean != null) {
@@ -661,11 +663,9 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
         }
         getCOUNT();
         getBalance();
-        // Publish status is rechecked only while the last known status is 0.
-        if (publishBean != null){
-            if (publishBean.getData().getStatus()==0){
-                isPublish();
-            }
+        // Publish status is checked until it is known, then rechecked only while it is 0.
+        if (publishBean == null || publishBean.getData().getStatus()==0){
+            isPublish();
         }
         // The "who looked at me" entry is shown only when "is_mkf" is non-zero.
         if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_mkf", 0)==0){
@@ -881,12 +881,13 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                 }
             }
         }
-        // For sex 2, a verified account (is_real 1) shows the verified icon; otherwise the name
-        // icon is hidden.
+        // For sex 2, a verified account (is_real 1) shows the verified icon (again, once verified);
+        // otherwise the name icon is hidden.
         if (userInfoBaseBean.getData().getSex() == 2) {
 
             if (userInfoBaseBean.getData().getIs_real() == 1) {
                 user_name_iv.setImageResource(R.mipmap.nvzricon);
+                user_name_iv.setVisibility(View.VISIBLE);
             } else {
                 user_name_iv.setVisibility(View.GONE);
             }
@@ -906,10 +907,9 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
     }
 
     /**
-     * Banner items. Each successful banner response is appended to this list; this class never
-     * clears it.
+     * Banner items. Each successful banner response replaces the items of this list.
      */
-    List<ImgsBean> beanList = new ArrayList<ImgsBean>();
+    List<OPUOpRepugnBean> beanList = new ArrayList<OPUOpRepugnBean>();
 
     private void getBannder() {
         HttpParams httpParams = new HttpParams();
@@ -931,6 +931,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                     if (!isAdded()) {
                         return;
                     }
+                    beanList.clear();
                     if (bean.getData() != null) {
                         if (bean.getData().size() > 0) {
                             beanList.addAll(bean.getData());
@@ -952,7 +953,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                     recycler.setBannerData(R.layout.mine_banner, beanList);
                     recycler.loadImage((banner, model, view, position) -> {
                         ImageView imageView = view.findViewById(R.id.task_center_iv);
-                        ImgsBean imgsBean = (ImgsBean) model;
+                        OPUOpRepugnBean imgsBean = (OPUOpRepugnBean) model;
                         if (imgsBean.getType() == 2) {
                             Glide.with((Activity) activity).load(imgsBean.getImg()).into(imageView);
                         } else {
@@ -972,7 +973,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                     // Other types route by URL keyword in-app. An empty URL opens the image viewer
                     // instead.
                     recycler.setOnItemClickListener((banner1, model, view, position) -> {
-                        ImgsBean bean2 = (ImgsBean) model;
+                        OPUOpRepugnBean bean2 = (OPUOpRepugnBean) model;
                         if (!Tools.isEmpty(bean2.getUrl())) {
                             if (bean2.getType() == 2) {
                                 Uri uri = Uri.parse(bean2.getUrl());
@@ -998,7 +999,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                                     } else if (bean.getData().get(position).getUrl().equals("mine")) {
                                         if (userInfoBaseBean.getData().getSex() == 1) {
                                             if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                                                new WalkPopWiondow(activity, u_center_layout).setTg_listener(a -> {
+                                                new OPUWrinklyAnesthetistDissembleWiondow(activity, u_center_layout).setTg_listener(a -> {
                                                     if (a == 2) {
                                                         startActivity(new Intent(activity, Login_Pay_Activity.class));
                                                     }
@@ -1009,7 +1010,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                                             }
                                         } else {
                                             if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                                                new WalkPopWiondow(activity, u_center_layout).setTg_listener(a -> {
+                                                new OPUWrinklyAnesthetistDissembleWiondow(activity, u_center_layout).setTg_listener(a -> {
                                                     if (a == 2) {
                                                         startActivity(new Intent(activity, Login_Pay_Activity.class));
                                                     }
@@ -1028,7 +1029,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                             // The tapped item is marked with bid 1 and all others with -1, so the
                             // viewer can tell which image was tapped. Example: a tap at position 1
                             // of 3 gives -1, 1, -1.
-                            List<ImgsBean> list = new ArrayList<>();
+                            List<OPUOpRepugnBean> list = new ArrayList<>();
                             for (int i = 0; i < beanList.size(); i++) {
                                 if (position == i) {
                                     beanList.get(i).setBid(1);
@@ -1218,7 +1219,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
         }
     };
 
-    BaseBean<BalanceBean> balanceBeanBaseBean;
+    BaseBean<OPUSandalwoodPathognomonicBean> balanceBeanBaseBean;
 
     private void getBalance() {
         HttpParams params = new HttpParams();
@@ -1231,7 +1232,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<BalanceBean>>() {
+                Type type = new TypeToken<BaseBean<OPUSandalwoodPathognomonicBean>>() {
                 }.getType();
                 balanceBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (balanceBeanBaseBean.isSuccess()) {
@@ -1309,7 +1310,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
     private void getQNTk(String path) {
         HttpParams params = new HttpParams();
         Tools.getSign(params);
-        OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).execute(new StringCallback() {
+        OkGo.<String>post(URLs.GET_QIUNIU_PIC_TOKEN).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -1317,9 +1318,9 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<QNBean>>() {
+                Type type = new TypeToken<BaseBean<OPUHypophosphiteCounterintuitiveReflowerBean>>() {
                 }.getType();
-                BaseBean<QNBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<OPUHypophosphiteCounterintuitiveReflowerBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.isSuccess()) {
                     // The domain is kept in a field before the upload starts, because the upload
                     // callback joins it with the returned key to form the avatar URL.

@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import com.tm.mipei.R;
 import com.tm.mipei.common.widget.ToggleablePager;
 import com.tm.mipei.view.adapter.OPUTransconfessionalLibateAphanitismAdapter;
+import com.tm.mipei.view.fragment.main.startshowchild.OPUAcronymousDebilitateLowlanderGuard;
+import com.tm.mipei.view.fragment.main.startshowchild.OPUCentricalManufactureLove;
 
 import java.util.ArrayList;
 
@@ -37,8 +39,8 @@ public class OPUNailingAnnalMicroweldFirst extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_first, container, false);
         ArrayList<Fragment> fragments = new ArrayList<>();
-        fragments.add(new Fragment());
-        fragments.add(new Fragment());
+        fragments.add(OPUCentricalManufactureLove.newInstance("first"));
+        fragments.add(OPUAcronymousDebilitateLowlanderGuard.newInstance("first"));
         OPUTransconfessionalLibateAphanitismAdapter adapter = new OPUTransconfessionalLibateAphanitismAdapter(getChildFragmentManager());
         adapter.setFragments(fragments);
         pager = root.findViewById(R.id.first_pager);

@@ -31,10 +31,11 @@ import com.tm.mipei.common.base.BaseBean;
 import com.tm.mipei.common.base.OPUSwapShottyFragment;
 import com.tm.mipei.common.utils.GsonHelper;
 import com.tm.mipei.common.utils.UIhelper;
+import com.tm.mipei.listener.OPUInsufflateTruerAcapniaListener;
 import com.tm.mipei.manager.MyLinearLayoutManager;
 import com.tm.mipei.utils.ImageLoaderUtil;
 import com.tm.mipei.utils.Tools;
-import com.tm.mipei.view.DynamicAdapter1;
+import com.tm.mipei.view.adapter.DynamicAdapter;
 import com.tm.mipei.view.activity.NationwideActivity;
 import com.tm.mipei.view.activity.login.GirlTrueActivity;
 import com.tm.mipei.view.activity.login.Login_Pay_Activity;
@@ -42,7 +43,7 @@ import com.tm.mipei.view.activity.login.TwoTrueActivity;
 import com.tm.mipei.view.activity.user.DynamicActivity;
 import com.tm.mipei.view.popwindows.JuBaoPopupWindows;
 import com.tm.mipei.view.popwindows.TrueRePopWiondow;
-import com.tm.mipei.view.popwindows.WalkPopWiondow;
+import com.tm.mipei.view.popwindows.OPUWrinklyAnesthetistDissembleWiondow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ import java.util.Set;
  * Feed list fragment. Taps on entries are gated by verification state (OnClick) and the header
  * buttons by pay and verification state (onViewClicked).
  */
-public class NoPayOrderFragment extends OPUSwapShottyFragment implements DynamicAdapter1.DzListener {
+public class NoPayOrderFragment extends OPUSwapShottyFragment implements OPUInsufflateTruerAcapniaListener {
 
   @BindView(R.id.skill_name_tv)
   TextView skill_name_tv;
@@ -82,7 +83,7 @@ public class NoPayOrderFragment extends OPUSwapShottyFragment implements Dynamic
   ImageView sort_tv;
 
   Activity activity;
-  DynamicAdapter1 adapter;
+  DynamicAdapter adapter;
 
   @Override
   public void onAttach(Context context) {
@@ -109,7 +110,7 @@ public class NoPayOrderFragment extends OPUSwapShottyFragment implements Dynamic
   @Override
   protected void initAllMembersView(Bundle savedInstanceState) {
     dyRv.setLayoutManager(new MyLinearLayoutManager(activity));
-    adapter = new DynamicAdapter1(getActivity());
+    adapter = new DynamicAdapter(getActivity());
     dyRv.setAdapter(adapter);
     refreshFind.setOnRefreshListener(refreshLayout -> {
       // Closes the header after a fixed 1 s delay, whatever the request outcome.
@@ -158,7 +159,7 @@ public class NoPayOrderFragment extends OPUSwapShottyFragment implements Dynamic
         Type type = new TypeToken<BaseBean<DyBean>>() {
         }.getType();
         BaseBean<DyBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
-        // Pairs with showLoadingDialog in onStart.
+        // Pairs with showLoadingDialog in onStart; onError stops it too.
         UIhelper.stopLoadingDialog();
         if (baseBean.isSuccess()) {
           // Controls whether load-more will request another page. If the server reports no next
@@ -213,6 +214,7 @@ public class NoPayOrderFragment extends OPUSwapShottyFragment implements Dynamic
       @Override
       public void onError(Response<String> response) {
         super.onError(response);
+        UIhelper.stopLoadingDialog();
       }
     });
   }
@@ -316,7 +318,7 @@ public class NoPayOrderFragment extends OPUSwapShottyFragment implements Dynamic
         // the pay screen. Then sex 2 without verification gets the verification prompt. Only after
         // both does the post screen open. The returns skip the remaining checks.
         if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-          new WalkPopWiondow(activity, orderParentLayout).setTg_listener(i -> {
+          new OPUWrinklyAnesthetistDissembleWiondow(activity, orderParentLayout).setTg_listener(i -> {
             if (i == 2) {
               startActivity(new Intent(activity, Login_Pay_Activity.class));
             }

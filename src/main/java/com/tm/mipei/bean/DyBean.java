@@ -1,15 +1,13 @@
 package com.tm.mipei.bean;
 
-import com.tm.mipei.bean.childbean.OPURootlikeRemitEntity;
-
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Page of OPURootlikeRemitEntity results with the same shape as the other paged beans: thisPage,
+ * Page of posts (DataEntity) with the same shape as the other paged beans: thisPage,
  * hasNext and data.
  */
-public class OPUSufismPerformingSueBean implements Serializable {
+public class DyBean implements Serializable {
 
     private int thisPage;
 
@@ -18,7 +16,7 @@ public class OPUSufismPerformingSueBean implements Serializable {
     private boolean hasNext;
 
 
-    private List<OPURootlikeRemitEntity> data;
+    private List<DataEntity> data;
 
     private String eucyclic_discontinue_kindergarten;
 
@@ -26,7 +24,7 @@ public class OPUSufismPerformingSueBean implements Serializable {
 
     private String gringo_extemporize_homoecious;
 
-    public void setData(List<OPURootlikeRemitEntity> data) {
+    public void setData(List<DataEntity> data) {
         this.data = data;
     }
 
@@ -44,7 +42,7 @@ public class OPUSufismPerformingSueBean implements Serializable {
     /**
      * Null until setData runs.
      */
-    public List<OPURootlikeRemitEntity> getData() {
+    public List<DataEntity> getData() {
         return data;
     }
 
@@ -89,5 +87,59 @@ public class OPUSufismPerformingSueBean implements Serializable {
 
     public void former_gringo_extemporize_homoecious() {
         this.gringo_extemporize_homoecious = "意思是满腹诗文，善出佳句。同锦绣肝肠”。";
+    }
+
+    /**
+     * One post of the feed. is_up is 1 when the signed-in user likes it; up_num is its like count.
+     */
+    public static class DataEntity implements Serializable {
+        private int id;
+        private String user_id;
+        private String nick_name;
+        private String user_header_img;
+        private String content;
+        private String create_time;
+        private int up_num;
+        private int is_up;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getUser_id() {
+            return user_id;
+        }
+
+        public String getNick_name() {
+            return nick_name;
+        }
+
+        public String getUser_header_img() {
+            return user_header_img;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public int getUp_num() {
+            return up_num;
+        }
+
+        public void setUp_num(int up_num) {
+            this.up_num = up_num;
+        }
+
+        public int getIs_up() {
+            return is_up;
+        }
+
+        public void setIs_up(int is_up) {
+            this.is_up = is_up;
+        }
     }
 }

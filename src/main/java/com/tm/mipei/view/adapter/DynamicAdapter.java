@@ -8,32 +8,32 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPURootlikeRemitEntity;
+import com.tm.mipei.bean.DyBean;
 import com.tm.mipei.common.AppContext;
-import com.tm.mipei.listener.OPULiripipeUnreeveSystemlessListener;
+import com.tm.mipei.listener.OPUInsufflateTruerAcapniaListener;
 import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.adapter.adapterclass.OPUGlyphographicSeepBonanzaHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class OPUValseCrocodileDuteousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
+public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private List<OPURootlikeRemitEntity> data;
+    private List<DyBean.DataEntity> data;
 
 
-    OPULiripipeUnreeveSystemlessListener dzListener;
+    OPUInsufflateTruerAcapniaListener dzListener;
     Activity activity;
     private String userId;
 
 
-    public OPUValseCrocodileDuteousAdapter(Activity activity) {
+    public DynamicAdapter(Activity activity) {
         // Starts empty, so the list shows no rows before setData.
         this.data = new ArrayList<>();
         this.activity = activity;
     }
 
-    public void setData(List<OPURootlikeRemitEntity> data, String uId) {
+    public void setData(List<DyBean.DataEntity> data, String uId) {
         // Neither assignment notifies, so the caller must call notifyDataSetChanged after setData.
         this.data = data;
         // without an explicit id, fall back to the first 8 characters of the stored token
@@ -66,11 +66,11 @@ public class OPUValseCrocodileDuteousAdapter extends RecyclerView.Adapter<Recycl
      * Returns the live list, so edits through it change what the adapter shows after the next
      * notify.
      */
-    public List<OPURootlikeRemitEntity> getData() {
+    public List<DyBean.DataEntity> getData() {
         return data;
     }
 
-    public void setDzListener(OPULiripipeUnreeveSystemlessListener dzListener) {
+    public void setDzListener(OPUInsufflateTruerAcapniaListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -1,0 +1,10 @@
+package com.tm.mipei.bean.login;
+
+import java.io.Serializable;
+
+/**
+ * The signed-in user's info as the home fragments would keep it. Only the type of an unused field
+ * (OPUCentricalManufactureLove.userInfo); no member is read.
+ */
+public class OPUSemiliteracyMattedAfo implements Serializable {
+}
