@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUPrebindEffractionO;
+import com.tm.mipei.bean.childbean.OPUGibingCliffhangMultivalenceO;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
-import com.tm.mipei.view.adapter.adapterclass.OPUZoogonyRecrossBustlingHolder;
+import com.tm.mipei.view.adapter.adapterclass.OPUPronogradeTyphlosisScoldHolder1;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class OPUAblateDigameticA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     OPUEmasculatoryNoveliseListener taskAdapterListener;
-    private List<OPUPrebindEffractionO> beanList;
+    private List<OPUGibingCliffhangMultivalenceO> beanList;
     private boolean loaded;
     private boolean refreshed;
     private String songLyrics;
@@ -27,7 +27,7 @@ public class OPUAblateDigameticA extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Keeps the caller's list itself, not a copy. A null list makes getItemCount throw.
      */
-    public OPUAblateDigameticA(List<OPUPrebindEffractionO> beanList) {
+    public OPUAblateDigameticA(List<OPUGibingCliffhangMultivalenceO> beanList) {
         this.beanList = beanList;
 
     }
@@ -36,7 +36,7 @@ public class OPUAblateDigameticA extends RecyclerView.Adapter<RecyclerView.ViewH
      * Does not call notifyDataSetChanged. After swapping the list, the caller must notify the
      * adapter.
      */
-    public void setBeanList(List<OPUPrebindEffractionO> beanList) {
+    public void setBeanList(List<OPUGibingCliffhangMultivalenceO> beanList) {
         this.beanList = beanList;
     }
 
@@ -45,7 +45,7 @@ public class OPUAblateDigameticA extends RecyclerView.Adapter<RecyclerView.ViewH
 
         // attachToRoot is false because RecyclerView adds the row itself. Inflating against parent
         // still gives the row root its layout params.
-        return new OPUZoogonyRecrossBustlingHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_postfix_dimply_devalorize_taskadapter, parent, false));
+        return new OPUPronogradeTyphlosisScoldHolder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_postfix_dimply_devalorize_taskadapter, parent, false));
     }
 
     /**
@@ -54,7 +54,7 @@ public class OPUAblateDigameticA extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OPUZoogonyRecrossBustlingHolder) holder).showTaskAdapterHolder(position, beanList, taskAdapterListener);
+        ((OPUPronogradeTyphlosisScoldHolder1) holder).showTaskAdapterHolder(position, beanList, taskAdapterListener);
     }
 
     @Override

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.listener.OPUSartreanNeutralismDisassociateListener;
-import com.tm.mipei.view.activity.home.OPUGrammaticalRevibrationActivity;
+import com.tm.mipei.view.activity.home.WebViewActivity;
 
 public class OPUAmentiferousPolluteMinahA extends PopupWindow {
      TextView close_tv;
@@ -83,7 +83,7 @@ public class OPUAmentiferousPolluteMinahA extends PopupWindow {
             public void onClick(View widget) {
                 // Each link opens the same activity and only changes the asset page passed in the
                 // "url" extra.
-                mContext.startActivity(new Intent(mContext, OPUGrammaticalRevibrationActivity.class).putExtra( "url","file:///android_asset/user_protocol.html"));
+                mContext.startActivity(new Intent(mContext, WebViewActivity.class).putExtra( "url","file:///android_asset/user_protocol.html"));
             }
         },90, 96, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan( new ForegroundColorSpan( Color.parseColor( "#00AAEE" ) ),90, 96,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE );
@@ -92,7 +92,7 @@ public class OPUAmentiferousPolluteMinahA extends PopupWindow {
 
             @Override
             public void onClick(View widget) {
-                mContext.startActivity(new Intent(mContext, OPUGrammaticalRevibrationActivity.class).putExtra( "url","file:///android_asset/比心隐私政策.html"));
+                mContext.startActivity(new Intent(mContext, WebViewActivity.class).putExtra( "url","file:///android_asset/比心隐私政策.html"));
             }
         },97, 103, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan( new ForegroundColorSpan( Color.parseColor( "#00AAEE" ) ),97, 103,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE );
@@ -101,7 +101,7 @@ public class OPUAmentiferousPolluteMinahA extends PopupWindow {
 
             @Override
             public void onClick(View widget) {
-                mContext.startActivity(new Intent(mContext, OPUGrammaticalRevibrationActivity.class).putExtra( "url","file:///android_asset/sdk技术说明文档.html"));
+                mContext.startActivity(new Intent(mContext, WebViewActivity.class).putExtra( "url","file:///android_asset/sdk技术说明文档.html"));
             }
         },104, 115, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan( new ForegroundColorSpan( Color.parseColor( "#00AAEE" ) ),104, 115,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE );

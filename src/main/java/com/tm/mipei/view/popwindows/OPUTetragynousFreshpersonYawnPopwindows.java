@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.OPUFloorboardsIsocraticMotuanBean;
+import com.tm.mipei.bean.TableBean;
 import com.tm.mipei.common.AppContext;
 import com.tm.mipei.common.base.BaseBean;
 import com.tm.mipei.common.utils.GsonHelper;
@@ -42,7 +42,7 @@ public class OPUTetragynousFreshpersonYawnPopwindows extends PopupWindow {
     private String songCredits;
     private String slogan;
     private List<String> sensitiveRowsBeanList;
-    BaseBean<OPUFloorboardsIsocraticMotuanBean> versionBeanBaseBean;
+    BaseBean<TableBean> versionBeanBaseBean;
 
 
     /**
@@ -83,7 +83,7 @@ public class OPUTetragynousFreshpersonYawnPopwindows extends PopupWindow {
             // The cached JSON under "Sensitive" is read twice and parsed with Gson into the
             // generic bean type.
             String comDataMsg = Tools.getSharedPreferencesValues(AppContext.applicationContext, "Sensitive");
-            Type type = new TypeToken<BaseBean<OPUFloorboardsIsocraticMotuanBean>>() {
+            Type type = new TypeToken<BaseBean<TableBean>>() {
             }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(comDataMsg, type);
             // The list stays null when nothing is cached or the bean is not successful. In that

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.tm.mipei.R;
 import com.tm.mipei.listener.OPUHandselOverinsureListener;
 import com.tm.mipei.utils.Tools;
-import com.tm.mipei.view.activity.user.OPUTouseUnpunishableActivity;
+import com.tm.mipei.view.activity.user.Top_Uping_Activity;
 
 /**
  * 钻石支付确认弹出框
@@ -90,7 +90,7 @@ public class OPUWretchedGlaciationWiondow extends PopupWindow {
         // Opens the top-up screen from the passed context and closes this window. The listener is
         // not told.
         cz_tv.setOnClickListener(v -> {
-            mContext.startActivity(new Intent(mContext, OPUTouseUnpunishableActivity.class));
+            mContext.startActivity(new Intent(mContext, Top_Uping_Activity.class));
             dismiss();
         });
 

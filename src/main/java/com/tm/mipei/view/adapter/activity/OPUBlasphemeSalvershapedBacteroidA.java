@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUBefringeTachylyteUnsaltedBean;
-import com.tm.mipei.view.adapter.adapterclass.OPUMatmanNeurologicalA;
+import com.tm.mipei.view.adapter.adapterclass.LevelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,12 +46,12 @@ public class OPUBlasphemeSalvershapedBacteroidA extends RecyclerView.Adapter<Rec
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_silentious_ideamonger_abcadapter, parent, false);
-        return new OPUMatmanNeurologicalA(inflate);
+        return new LevelHolder(inflate);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        OPUMatmanNeurologicalA levelHolder = (OPUMatmanNeurologicalA) holder;
+        LevelHolder levelHolder = (LevelHolder) holder;
         List<OPUBefringeTachylyteUnsaltedBean> skill_list = this.skill_list;
         OPUBefringeTachylyteUnsaltedBean skillBean = skill_list.get(position);
         levelHolder.showUserSetting_Level_AdapterHolder(skillBean);

@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUSonderclassNervateExculpateBean;
 import com.tm.mipei.listener.OPUAdverseMotheringInter;
-import com.tm.mipei.utils.OPUSpiritualisePeelUtils;
+import com.tm.mipei.utils.SvgaUtils;
 
 /**
  * Row view for one blacklist entry. Every bind resets the styles it changes, because RecyclerView
@@ -57,7 +57,7 @@ public class BlacklistHolder extends RecyclerView.ViewHolder {
         nameTv.setTextColor(Color.parseColor("#333333"));
         nameTv.setTypeface(Typeface.DEFAULT);
         // A new instance is made on every bind, tied to this row's headImage.
-        OPUSpiritualisePeelUtils spiritualisePeelUtils = new OPUSpiritualisePeelUtils(itemView.getContext(), headImage);
+        SvgaUtils spiritualisePeelUtils = new SvgaUtils(itemView.getContext(), headImage);
         spiritualisePeelUtils.initAnimator();
         // Highlight the name in bold for coin_sort 3, 4 and 5
         if (blacklistBean.getCoin_sort() == 4 || blacklistBean.getCoin_sort() == 3) {

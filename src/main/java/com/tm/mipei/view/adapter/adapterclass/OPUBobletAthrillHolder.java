@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUUnoriginalForewarnFerritinBean;
-import com.tm.mipei.view.activity.home.OPUOverseeDipterologySurfableActivity;
+import com.tm.mipei.view.activity.home.UserInfoActivity;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class OPUBobletAthrillHolder extends RecyclerView.ViewHolder {
         online_image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), OPUOverseeDipterologySurfableActivity.class).putExtra("user_id", opuUnoriginalForewarnFerritinBeans.get(position).getUser_id()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserInfoActivity.class).putExtra("user_id", opuUnoriginalForewarnFerritinBeans.get(position).getUser_id()));
             }
         });
     }

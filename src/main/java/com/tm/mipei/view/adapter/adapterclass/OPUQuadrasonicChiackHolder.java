@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUHepatoceleCorroborateDissolvableBean;
 import com.tm.mipei.utils.ImageLoaderUtil;
-import com.tm.mipei.view.activity.home.OPUOverseeDipterologySurfableActivity;
+import com.tm.mipei.view.activity.home.UserInfoActivity;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class OPUQuadrasonicChiackHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(v -> {
             // The user id is turned into a string, so 42 becomes "42", and is passed under the
             // extra key "user_id". The list and position are the ones captured at bind time.
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), OPUOverseeDipterologySurfableActivity.class)
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserInfoActivity.class)
                     .putExtra("user_id",userList.get(position).getUser_id()+""));
         });
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUMasqueradeEthicizeO;
 import com.tm.mipei.utils.ImageLoaderUtil;
-import com.tm.mipei.view.activity.home.OPUOverseeDipterologySurfableActivity;
+import com.tm.mipei.view.activity.home.UserInfoActivity;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public class OPUSavvyHomolysisHolder extends RecyclerView.ViewHolder {
         // The click reads the user id from the list when tapped, using the position captured at
         // bind time.
         head_iv.setOnClickListener(v -> {
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), OPUOverseeDipterologySurfableActivity.class).putExtra("user_id",mDatas.get(position).getRelation_user().getUser_id()));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserInfoActivity.class).putExtra("user_id",mDatas.get(position).getRelation_user().getUser_id()));
         });
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUSonderclassNervateExculpateBean;
 import com.tm.mipei.listener.OPUAdverseMotheringInter;
-import com.tm.mipei.view.adapter.adapterclass.OPULoculoseChiropteraHolder;
+import com.tm.mipei.view.adapter.adapterclass.BlacklistHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class OPULunarianRewindHypersensitiveAdapter extends RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself. Passing parent still
         // gives the row the parent's layout params.
-        return new OPULoculoseChiropteraHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_benzoyl_defilade_zincoid_adapter,parent,false));
+        return new BlacklistHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_benzoyl_defilade_zincoid_adapter,parent,false));
     }
 
     /**
@@ -61,7 +61,7 @@ public class OPULunarianRewindHypersensitiveAdapter extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OPULoculoseChiropteraHolder) holder).showFragment_Blacklist_AdapterHolder(data.get(position), removerInter);
+        ((BlacklistHolder) holder).showFragment_Blacklist_AdapterHolder(data.get(position), removerInter);
     }
 
     @Override
