@@ -119,7 +119,8 @@ public class WXEntryActivityTest {
             try (Socket s = proxy.accept()) {
                 String line = new BufferedReader(new InputStreamReader(s.getInputStream())).readLine();
                 assertEquals("CONNECT api.weixin.qq.com:443 HTTP/1.1", line);
-                HttpUrl url = OkGo.client().dispatcher().runningCalls().get(0).request().url();
+                HttpUrl url = OkGo.client().dispatcher().runningCalls().stream().map(c -> c.request().url())
+                        .filter(u -> u.host().equals("api.weixin.qq.com")).findFirst().get();
                 assertEquals("/sns/oauth2/access_token", url.encodedPath());
                 assertEquals("wx-code-1", url.queryParameter("code"));
                 assertEquals(AppContext.APP_ID, url.queryParameter("appid"));
