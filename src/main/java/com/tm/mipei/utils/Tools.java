@@ -7,13 +7,12 @@ import android.widget.Toast;
 
 import com.lzy.okgo.model.HttpParams;
 import com.tm.mipei.common.AppContext;
+import com.tm.mipei.common.utils.DateUtil;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -67,7 +66,7 @@ public class Tools {
      * Milliseconds since the epoch, as a string, to "yyyy-MM-dd".
      */
     public static String stampToDate(String stamp) {
-        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(stamp)));
+        return DateUtil.stampToDate3(Long.parseLong(stamp));
     }
 
     /**
