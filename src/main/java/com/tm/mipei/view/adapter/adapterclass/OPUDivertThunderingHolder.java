@@ -1,5 +1,6 @@
 package com.tm.mipei.view.adapter.adapterclass;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,6 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUGranthUndersowIroquoisBean;
+import com.tm.mipei.common.AppContext;
+import com.tm.mipei.utils.Tools;
+import com.tm.mipei.view.activity.home.UserInfoActivity;
+import com.tm.mipei.view.activity.login.Login_Activity;
+import com.tm.mipei.view.activity.user.UserSetting_activity;
 
 import java.util.List;
 
@@ -60,6 +66,21 @@ public class OPUDivertThunderingHolder extends RecyclerView.ViewHolder {
         giftNameTv.setText(bean.getTo_nick_name());
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(chatTrueLoveLeftImage);
         Glide.with(itemView.getContext()).load(bean.getTo_header_img()).into(chatTrueLoveRightImage);
+        // The left head is the sender (user_id), the right one the recipient (to_user).
+        chatTrueLoveLeftImage.setOnClickListener(v -> openUser(bean.getUser_id()));
+        chatTrueLoveRightImage.setOnClickListener(v -> openUser(bean.getTo_user()));
+    }
+
+    /** Signed in: one's own id (the first 8 characters of the token) opens the settings, any other that user's page. */
+    private void openUser(String userId) {
+        if (Login_Activity.checkLogin(itemView.getContext())) {
+            if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8).equals(userId)) {
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserSetting_activity.class));
+            } else {
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserInfoActivity.class)
+                        .putExtra("user_id", userId + ""));
+            }
+        }
     }
 
     /** noble_id 1 to 5 are the titles; anything else has none. */

@@ -27,6 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import com.tm.mipei.view.activity.home.UserInfoActivity;
+import com.tm.mipei.view.activity.user.UserSetting_activity;
+
 import stubserver.MipeiServer;
 
 /** The home tab (MainActivity's tab 0): the "true love" list and the guard ranking against the server stand-in. */
@@ -99,6 +104,20 @@ public class HomeListsTest {
         MipeiServer.settle();
         assertFalse(refresh.isLoading());
         assertEquals(7, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tappingAHeadOpensThatUsersPageOrOnesOwnSettings() {
+        Activity activity = launchSignedIn("u1000001");
+        RecyclerView rv = activity.findViewById(R.id.guard_rv);
+        text(rv, 0, R.id.name_tv);
+        // row 0: u1000006 gives to u1000007; row 1: u1000001 (the viewer) gives to u1000002
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.chat_true_love_right_image).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("u1000007", opened.getStringExtra("user_id"));
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.chat_true_love_left_image).performClick();
+        assertEquals(UserSetting_activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
