@@ -323,7 +323,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
             R.id.member_tv, R.id.invite_tv, R.id.wallet_layout, R.id.user_xieyi_tv, R.id.user_sxieyi_tv,
             R.id.msg_gf_tv, R.id.svip, R.id.fk_tv, R.id.u_head_image, R.id.zs_layout})
     public void onViewClicked(View view) {
-        if (userInfoBaseBean == null) {
+        if (userInfoBaseBean == null || userInfoBaseBean.getData() == null) {
             return;
         }
         switch (view.getId()) {

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,11 +17,16 @@ import com.tm.mipei.R;
 import com.tm.mipei.bean.login.UserInfo;
 import com.tm.mipei.logic.main.aActivity.MainActivity;
 import com.tm.mipei.utils.Tools;
+import com.tm.mipei.view.activity.home.WebViewActivity;
+
+import java.io.InputStream;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Data;
 import stubserver.MipeiServer;
@@ -88,6 +95,28 @@ public class MineClicksTest {
         tab.click(R.id.zs_layout);
         assertNull(tab.started());
         assertNull(tab.popup());
+    }
+
+    @Test
+    public void aRefusedProfileCountsAsNotLoaded() {
+        MipeiServer server = MineTab.signIn("u1000001");
+        Tools.setSharedPreferencesValues(MineTab.context(), "token", "u1000001-not-a-token");
+        MineTab tab = MineTab.open(server);
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        tab.click(R.id.share_tv);
+        assertNull(tab.started());
+    }
+
+    @Test
+    public void userAgreementOpensOnItsBundledPage() throws Exception {
+        MineTab tab = MineTab.open("u1000001");
+        tab.click(R.id.user_xieyi_tv);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, tab.started()).setup().get();
+        String url = shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertEquals("file:///android_asset/user_protocol.html", url);
+        try (InputStream in = page.getAssets().open(url.substring("file:///android_asset/".length()))) {
+            assertTrue(new String(in.readAllBytes(), "UTF-8").contains("<h1>用户协议</h1>"));
+        }
     }
 
     @Test
