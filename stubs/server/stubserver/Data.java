@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -27,10 +28,17 @@ public class Data {
     public List<Love> loves;
     public List<Guard> guards;
     public List<SignUp> signups;
+    public List<WeChatUser> wechat_users;
+    /** Files uploaded to the Qiniu stand-in, by key; not in data.json. */
+    public transient Map<String, byte[]> files = new HashMap<>();
+    /** Access tokens the WeChat stand-in handed out: token to openid; not in data.json. */
+    public transient Map<String, String> wx_tokens = new HashMap<>();
 
     public static class Config {
         public String sign_key, unlock_money, unlock_money_line;
         public String qiniu_domain, qiniu_bucket, qiniu_access_key, qiniu_secret_key;
+        /** The app's WeChat app id and secret, as WeChat knows them. */
+        public String wx_app_id, wx_secret;
         /** Sign-ups a user may make per day. */
         public int sign_quota;
     }
@@ -92,6 +100,12 @@ public class Data {
     public static class SignUp {
         public String user_id, remark, create_time;
         public int need_id, dec_money;
+    }
+
+    /** A WeChat account; code is the sign-in code WeChat hands the app for it. */
+    public static class WeChatUser {
+        public String openid, nickname, headimgurl, code;
+        public int sex;
     }
 
     /** Reads data.json beside this class; "{server}" in it becomes the server's base address. */

@@ -19,9 +19,6 @@ import java.util.TreeMap;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
-
 import stubserver.Data.Guard;
 import stubserver.Data.Love;
 import stubserver.Data.Need;
@@ -148,16 +145,8 @@ class Endpoints {
         Data.Config c = data.config;
         String policy = new Gson().toJson(map("scope", c.qiniu_bucket, "deadline", System.currentTimeMillis() / 1000 + 3600,
                 "endUser", me.user_id));
-        Base64.Encoder b64 = Base64.getUrlEncoder();
-        String encoded = b64.encodeToString(policy.getBytes(StandardCharsets.UTF_8));
-        try {
-            Mac mac = Mac.getInstance("HmacSHA1");
-            mac.init(new SecretKeySpec(c.qiniu_secret_key.getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
-            String sig = b64.encodeToString(mac.doFinal(encoded.getBytes(StandardCharsets.UTF_8)));
-            return ok("获取成功", map("url", c.qiniu_domain, "token", c.qiniu_access_key + ":" + sig + ":" + encoded));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        String encoded = Base64.getUrlEncoder().encodeToString(policy.getBytes(StandardCharsets.UTF_8));
+        return ok("获取成功", map("url", c.qiniu_domain, "token", c.qiniu_access_key + ":" + Qiniu.sign(c.qiniu_secret_key, encoded) + ":" + encoded));
     }
 
     private Object changeUser(User me, Params p) {
@@ -320,7 +309,7 @@ class Endpoints {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
-    private static Map<String, Object> map(Object... kv) {
+    static Map<String, Object> map(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
         return m;

@@ -5,17 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.lzy.okgo.OkGo;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -25,6 +28,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.UUID;
 
 import javax.imageio.ImageIO;
 
@@ -33,8 +37,9 @@ import okhttp3.Dispatcher;
 /**
  * Tests and the start command: {@code MipeiServer server = MipeiServer.start(); server.reset();}, then
  * store {@code server.tokenOf(userId)} as the pref "token" (as signing in would), and after each step
- * that talks to the server call {@link #settle()}. Besides the endpoints it serves /img/NAME: a small
- * solid PNG (its colour from NAME), so the avatars and pictures in data.json load.
+ * that talks to the server call {@link #settle()}. Besides the endpoints it serves /img/NAME: a file
+ * uploaded under the key NAME, else a small solid PNG (its colour from NAME), so the avatars and
+ * pictures in data.json load; Qiniu's form upload (POST /, see Qiniu) and WeChat's /sns/ API (see WeChat).
  */
 public class MipeiServer {
     /** Where the JVM's one HttpServer is kept: a JDK class, so every Robolectric sandbox (class loader) can reach it. */
@@ -50,7 +55,8 @@ public class MipeiServer {
     }
 
     /**
-     * Starts the server once per JVM (later calls return it) and points the setting "mipei.server" at it.
+     * Starts the server once per JVM (later calls return it) and points the settings "mipei.server",
+     * "mipei.weixin.api" and "mipei.qiniu.up" at it.
      * It listens on the port of that setting if it is already set to http://localhost:PORT (the test run
      * reserves one, so that URLs has it whenever it is loaded), otherwise on a free port. Each sandbox
      * has its own copy of this class; start() routes the requests to the calling sandbox's state.
@@ -77,9 +83,10 @@ public class MipeiServer {
                 props.put(OWNER, instance);
             }
         }
-        if (!instance.base.equals(System.getProperty("mipei.server"))) {
-            System.setProperty("mipei.server", instance.base);
-        }
+        System.setProperty("mipei.server", instance.base);
+        // WeChat's API and Qiniu's upload host are served here too
+        System.setProperty("mipei.weixin.api", instance.base);
+        System.setProperty("mipei.qiniu.up", instance.base.substring("http://".length()));
         return instance;
     }
 
@@ -166,16 +173,29 @@ public class MipeiServer {
         try {
             String path = ex.getRequestURI().getPath();
             byte[] out;
+            int status = 200;
             String type = "application/json; charset=utf-8";
-            if (path.startsWith("/img/")) {
+            byte[] kept = path.startsWith("/img/") ? endpoints.data.files.get(path.substring(5)) : null;
+            if (kept != null) {
+                out = kept;
+                type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(kept));
+            } else if (path.startsWith("/img/")) {
                 out = image(path);
                 type = "image/png";
+            } else if (path.equals("/") && ex.getRequestMethod().equals("POST")) {
+                Qiniu.Answer a;
+                synchronized (this) {
+                    a = Qiniu.upload(endpoints.data, ex.getRequestHeaders().getFirst("Content-Type"), ex.getRequestBody().readAllBytes());
+                }
+                status = a.status;
+                out = new Gson().toJson(a.body).getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().set("X-Reqid", UUID.randomUUID().toString());
             } else {
                 Map<String, List<String>> params = form(ex.getRequestURI().getRawQuery());
                 params.putAll(form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
                 Object reply;
                 synchronized (this) {
-                    reply = endpoints.answer(path, params);
+                    reply = path.startsWith("/sns/") ? WeChat.answer(endpoints.data, path, params) : endpoints.answer(path, params);
                 }
                 if (reply == null) {
                     ex.sendResponseHeaders(404, -1);
@@ -183,8 +203,8 @@ public class MipeiServer {
                 }
                 out = new GsonBuilder().disableHtmlEscaping().create().toJson(reply).getBytes(StandardCharsets.UTF_8);
             }
-            ex.getResponseHeaders().set("Content-Type", type);
-            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+            ex.sendResponseHeaders(status, out.length);
             try (OutputStream os = ex.getResponseBody()) {
                 os.write(out);
             }

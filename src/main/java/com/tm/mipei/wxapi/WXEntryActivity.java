@@ -24,6 +24,7 @@ import com.tm.mipei.bean.login.OPUFractionateConsanguineIndusCode;
 import com.tm.mipei.bean.login.OPUMisidentifyMatureAircrewmanEvent;
 import com.tm.mipei.bean.login.OPUOutclassDismissalWomanishResult;
 import com.tm.mipei.common.AppContext;
+import com.tm.mipei.common.api.URLs;
 import com.tm.mipei.common.utils.GsonHelper;
 import com.tm.mipei.utils.Tools;
 
@@ -115,7 +116,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 获取openid accessToken值
      */
     private void getAccess_token(String code) {
-        OkGo.<String>post("https://api.weixin.qq.com/sns/oauth2/access_token?" +
+        OkGo.<String>post(URLs.WX_API + "/sns/oauth2/access_token?" +
                 "appid=" + (!Tools.isEmpty(Tools.getSharedPreferencesValues(AppContext.applicationContext, "appId")) ? Tools.getSharedPreferencesValues(AppContext.applicationContext, "appId") : AppContext.APP_ID) +
                 "&secret=" + WX_SECRET +
                 "&code=" + code +
@@ -151,7 +152,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 获取个人基本信息
      */
     private void getUserInfo(String access_token, String openid) {
-        OkGo.<String>post("https://api.weixin.qq.com/sns/userinfo?access_token=" + access_token + "&openid=" + openid)
+        OkGo.<String>post(URLs.WX_API + "/sns/userinfo?access_token=" + access_token + "&openid=" + openid)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

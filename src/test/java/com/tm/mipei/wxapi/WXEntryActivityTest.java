@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.lzy.okgo.OkGo;
 import com.tencent.mm.opensdk.channel.a.a;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -16,6 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tm.mipei.bean.login.OPUMisidentifyMatureAircrewmanEvent;
 import com.tm.mipei.common.AppContext;
 import com.tm.mipei.utils.Tools;
 
@@ -30,24 +30,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.HttpUrl;
+import stubserver.MipeiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final List<String> posted = new ArrayList<>();
+    private final List<OPUMisidentifyMatureAircrewmanEvent> signIns = new ArrayList<>();
 
     @Subscribe
     public void onMessageEvent(String event) {
         posted.add(event);
+    }
+
+    @Subscribe
+    public void onSignIn(OPUMisidentifyMatureAircrewmanEvent event) {
+        signIns.add(event);
     }
 
     @Before
@@ -106,29 +107,28 @@ public class WXEntryActivityTest {
         assertEquals("1", Tools.getSharedPreferencesValues(ctx, "pay"));
     }
 
-    /** WeChat's API address is fixed in the code: the job is followed to its access_token request (a local proxy takes it). */
+    /** WeChat's API is the stand-in in stubs/server (the setting mipei.weixin.api), with its WeChat users from data.json. */
     @Test
-    public void signInCodeRequestsTheAccessTokenFromWeChat() throws Exception {
-        try (ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            System.setProperty("https.proxyHost", "127.0.0.1");
-            System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
-            proxy.setSoTimeout(10000);
-            SendAuth.Resp resp = new SendAuth.Resp();
-            resp.code = "wx-code-1";
-            assertTrue(openWith(resp).isFinishing());
-            try (Socket s = proxy.accept()) {
-                String line = new BufferedReader(new InputStreamReader(s.getInputStream())).readLine();
-                assertEquals("CONNECT api.weixin.qq.com:443 HTTP/1.1", line);
-                HttpUrl url = OkGo.client().dispatcher().runningCalls().stream().map(c -> c.request().url())
-                        .filter(u -> u.host().equals("api.weixin.qq.com")).findFirst().get();
-                assertEquals("/sns/oauth2/access_token", url.encodedPath());
-                assertEquals("wx-code-1", url.queryParameter("code"));
-                assertEquals(AppContext.APP_ID, url.queryParameter("appid"));
-            }
-        } finally {
-            System.clearProperty("https.proxyHost");
-            System.clearProperty("https.proxyPort");
-        }
+    public void signInCodeEndsWithTheWeChatUserPosted() {
+        MipeiServer server = MipeiServer.start();
+        server.reset();
+        Tools.setSharedPreferencesValues(ctx, "bind", "1");
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "061Wx1Ga1mYqBQ0Abc";
+        assertTrue(openWith(resp).isFinishing());
+        MipeiServer.settle();
+        assertEquals(1, signIns.size());
+        OPUMisidentifyMatureAircrewmanEvent user = signIns.get(0);
+        assertEquals("oWxA1b2C3d4E5f6G7h8I9j0K1l2M", user.getOpenid());
+        assertEquals("微信小林", user.getNickname());
+        assertEquals(server.baseUrl() + "/img/wx/oWxA1b2C/0", user.getHeadUrl());
+        assertEquals("1", user.getSex());
+        assertEquals("", Tools.getSharedPreferencesValues(ctx, "bind"));
+
+        resp.code = "not-a-code";
+        openWith(resp);
+        MipeiServer.settle();
+        assertEquals(1, signIns.size());
     }
 
     @Test

@@ -1,10 +1,15 @@
 package com.tm.mipei.common.api;
 
 /**
- * The app server's endpoints. The base address is the setting "mipei.server" (a system property).
+ * The app server's endpoints. The base address is the setting "mipei.server" (a system property);
+ * WeChat's API address and Qiniu's upload host have their settings beside it.
  */
 public class URLs {
     public static final String HOST = System.getProperty("mipei.server", "http://localhost:8080");
+    /** WeChat's API base address: the setting "mipei.weixin.api", absent WeChat's own. */
+    public static final String WX_API = System.getProperty("mipei.weixin.api", "https://api.weixin.qq.com");
+    /** Qiniu's upload host (host:port, plain http): the setting "mipei.qiniu.up"; absent (null), FixedZone.zone0 over https. */
+    public static final String QINIU_UP = System.getProperty("mipei.qiniu.up");
 
     public static final String getTag = HOST + "/api/getTag";
     public static final String BANNER = HOST + "/api/banner";

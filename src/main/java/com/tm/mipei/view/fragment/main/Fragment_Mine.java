@@ -1353,9 +1353,9 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
         Configuration config = new Configuration.Builder()
                 .chunkSize(512 * 1024)  //分片上传时，每片的大小
                 .connectTimeout(10)//链接超时
-                .useHttps(true)    //是否使用https上传域名
+                .useHttps(URLs.QINIU_UP == null)    //是否使用https上传域名
                 .responseTimeout(30) //服务器响应超时
-                .zone(FixedZone.zone0)
+                .zone(URLs.QINIU_UP == null ? FixedZone.zone0 : new FixedZone(new String[]{URLs.QINIU_UP}))
                 .build();
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(file, name + ".jpg", qn, (key, info, res) -> {

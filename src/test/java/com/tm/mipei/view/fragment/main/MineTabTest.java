@@ -1,21 +1,18 @@
 package com.tm.mipei.view.fragment.main;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.qiniu.android.storage.UpCompletionHandler;
-import com.qiniu.android.storage.UploadManager;
-import com.qiniu.android.storage.UploadOptions;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.login.OPUOpRepugnBean;
 import com.tm.mipei.logic.main.aActivity.MainActivity;
@@ -26,15 +23,16 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -223,40 +221,31 @@ public class MineTabTest {
         return ((android.widget.TextView) list.getChildAt(row).findViewById(id)).getText().toString();
     }
 
-    /** Qiniu's cloud is out of reach here: the upload call is recorded, not sent. */
-    @Implements(UploadManager.class)
-    public static class ShadowUploadManager {
-        static final List<String[]> puts = new ArrayList<>();
-
-        @Implementation
-        protected void put(File file, String key, String token, UpCompletionHandler handler, UploadOptions options) {
-            puts.add(new String[]{file.getAbsolutePath(), key, token});
-        }
-    }
-
+    /** The upload goes through Qiniu's SDK to the stand-in (stubs/server), which keeps the file and serves it at domain + key. */
     @Test
-    @Config(instrumentedPackages = "com.qiniu.android.storage", shadows = ShadowUploadManager.class)
-    public void changeAvatarTakesPictureAndAsksQiniuToUploadItWithServerToken() {
-        ShadowUploadManager.puts.clear();
+    public void changeAvatarUploadsThePickedPhotoAndStoresItsAddress() throws Exception {
         MineTab tab = MineTab.open("u1000001");
-        Context context = MineTab.context();
-
-        tab.click(R.id.u_head_image);
-        tab.tapInPopup(R.id.TextView_pz);   // camera
-        assertNull(tab.popup());
-        tab.click(R.id.u_head_image);
-        tab.tapInPopup(R.id.TextView_xc);   // album
-        assertEquals(2, ShadowUploadManager.puts.size());
-        for (String[] put : ShadowUploadManager.puts) {
-            File picked = new File(put[0]);
-            assertTrue(picked.isFile());
-            assertEquals(context.getCacheDir(), picked.getParentFile());
-            assertTrue(put[1].matches("\\d{13}\\.jpg"));
-            assertTrue(put[2].startsWith("mipeiUploadAK:"));
+        Data.User me = tab.server.user("u1000001");
+        String[] picks = {"camera_", "gallery_"};
+        int[] choices = {R.id.TextView_pz, R.id.TextView_xc};   // camera, album
+        for (int i = 0; i < 2; i++) {
+            String before = me.header_img;
+            tab.click(R.id.u_head_image);
+            tab.tapInPopup(choices[i]);
+            // Qiniu's SDK has its own HTTP client, which settle() does not see
+            for (long end = System.currentTimeMillis() + 10_000; me.header_img.equals(before) && System.currentTimeMillis() < end; ) {
+                MipeiServer.settle();
+            }
+            MipeiServer.settle();
+            assertTrue(me.header_img, me.header_img.matches(Pattern.quote(tab.server.baseUrl() + "/img/") + "\\d{13}\\.jpg"));
+            assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+            File picked = null;
+            for (File f : MineTab.context().getCacheDir().listFiles()) {
+                if (f.getName().startsWith(picks[i]) && (picked == null || f.lastModified() >= picked.lastModified())) picked = f;
+            }
+            try (InputStream served = new URL(me.header_img).openStream()) {
+                assertArrayEquals(Files.readAllBytes(picked.toPath()), served.readAllBytes());
+            }
         }
-        assertTrue(new File(ShadowUploadManager.puts.get(0)[0]).getName().startsWith("camera_"));
-        assertTrue(new File(ShadowUploadManager.puts.get(1)[0]).getName().startsWith("gallery_"));
-        assertNotNull(tab.fragment.mQNDominUrl);
-        assertTrue(tab.fragment.mQNDominUrl.endsWith("/img/"));
     }
 }
