@@ -316,7 +316,7 @@ class Endpoints {
     }
 
     /** The form fields of a request. */
-    private static class Params {
+    static class Params {
         final Map<String, List<String>> all;
 
         Params(Map<String, List<String>> all) {

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.lzy.okgo.OkGo;
 import com.sun.net.httpserver.HttpExchange;
@@ -175,31 +174,33 @@ public class MipeiServer {
             byte[] out;
             int status = 200;
             String type = "application/json; charset=utf-8";
-            byte[] kept = path.startsWith("/img/") ? endpoints.data.files.get(path.substring(5)) : null;
-            if (kept != null) {
-                out = kept;
-                type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(kept));
-            } else if (path.startsWith("/img/")) {
-                out = image(path);
-                type = "image/png";
-            } else if (path.equals("/") && ex.getRequestMethod().equals("POST")) {
-                Qiniu.Answer a;
+            if (path.startsWith("/img/")) {
+                byte[] kept;
                 synchronized (this) {
-                    a = Qiniu.upload(endpoints.data, ex.getRequestHeaders().getFirst("Content-Type"), ex.getRequestBody().readAllBytes());
+                    kept = endpoints.data.files.get(path.substring(5));
                 }
-                status = a.status;
-                out = new Gson().toJson(a.body).getBytes(StandardCharsets.UTF_8);
-                ex.getResponseHeaders().set("X-Reqid", UUID.randomUUID().toString());
+                out = kept != null ? kept : image(path);
+                type = kept != null ? URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(kept)) : "image/png";
             } else {
-                Map<String, List<String>> params = form(ex.getRequestURI().getRawQuery());
-                params.putAll(form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
                 Object reply;
-                synchronized (this) {
-                    reply = path.startsWith("/sns/") ? WeChat.answer(endpoints.data, path, params) : endpoints.answer(path, params);
-                }
-                if (reply == null) {
-                    ex.sendResponseHeaders(404, -1);
-                    return;
+                if (path.equals("/") && ex.getRequestMethod().equals("POST")) {
+                    Qiniu.Answer a;
+                    synchronized (this) {
+                        a = Qiniu.upload(endpoints.data, ex.getRequestHeaders().getFirst("Content-Type"), ex.getRequestBody().readAllBytes());
+                    }
+                    status = a.status;
+                    reply = a.body;
+                    ex.getResponseHeaders().set("X-Reqid", UUID.randomUUID().toString());
+                } else {
+                    Map<String, List<String>> params = form(ex.getRequestURI().getRawQuery());
+                    params.putAll(form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+                    synchronized (this) {
+                        reply = path.startsWith("/sns/") ? WeChat.answer(endpoints.data, path, params) : endpoints.answer(path, params);
+                    }
+                    if (reply == null) {
+                        ex.sendResponseHeaders(404, -1);
+                        return;
+                    }
                 }
                 out = new GsonBuilder().disableHtmlEscaping().create().toJson(reply).getBytes(StandardCharsets.UTF_8);
             }

@@ -8,11 +8,12 @@ import java.util.UUID;
 /** Answers as WeChat does: JSON, a refusal as {errcode, errmsg}. */
 class WeChat {
     /** The reply to a request on path, or null for a path that is not WeChat's. */
-    static Object answer(Data data, String path, Map<String, List<String>> params) {
+    static Object answer(Data data, String path, Map<String, List<String>> form) {
+        Endpoints.Params params = new Endpoints.Params(form);
         if (path.equals("/sns/oauth2/access_token")) {
-            if (!data.config.wx_app_id.equals(one(params, "appid"))) return error(40013, "invalid appid");
-            if (!data.config.wx_secret.equals(one(params, "secret"))) return error(40125, "invalid appsecret");
-            Data.WeChatUser u = data.wechat_users.stream().filter(w -> w.code.equals(one(params, "code"))).findFirst().orElse(null);
+            if (!data.config.wx_app_id.equals(params.str("appid", ""))) return error(40013, "invalid appid");
+            if (!data.config.wx_secret.equals(params.str("secret", ""))) return error(40125, "invalid appsecret");
+            Data.WeChatUser u = data.wechat_users.stream().filter(w -> w.code.equals(params.str("code", ""))).findFirst().orElse(null);
             if (u == null) return error(40029, "invalid code");
             String token = UUID.randomUUID().toString().replace("-", "");
             data.wx_tokens.put(token, u.openid);
@@ -20,17 +21,12 @@ class WeChat {
                     "openid", u.openid, "scope", "snsapi_userinfo");
         }
         if (path.equals("/sns/userinfo")) {
-            String openid = data.wx_tokens.get(one(params, "access_token"));
-            if (openid == null || !openid.equals(one(params, "openid"))) return error(40001, "invalid credential, access_token is invalid or not latest");
+            String openid = data.wx_tokens.get(params.str("access_token", ""));
+            if (openid == null || !openid.equals(params.str("openid", ""))) return error(40001, "invalid credential, access_token is invalid or not latest");
             Data.WeChatUser u = data.wechat_users.stream().filter(w -> w.openid.equals(openid)).findFirst().get();
             return Endpoints.map("openid", u.openid, "nickname", u.nickname, "sex", u.sex, "headimgurl", u.headimgurl, "privilege", List.of());
         }
         return null;
-    }
-
-    private static String one(Map<String, List<String>> params, String name) {
-        List<String> v = params.get(name);
-        return v == null || v.isEmpty() ? "" : v.get(0);
     }
 
     private static Object error(int errcode, String errmsg) {
