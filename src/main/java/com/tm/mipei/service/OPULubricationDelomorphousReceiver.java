@@ -1,6 +1,7 @@
 package com.tm.mipei.service;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
@@ -72,7 +73,10 @@ public class OPULubricationDelomorphousReceiver extends MzPushMessageReceiver {
     @Override
     public void onRegisterStatus(Context context, RegisterStatus registerStatus) {
         // Runs on every registration status callback, so the id is posted again each time the SDK
-        // reports a registration.
+        // reports a registration that carries a push id.
+        if (TextUtils.isEmpty(registerStatus.getPushId())) {
+            return;
+        }
         setEditSkill(registerStatus.getPushId());
     }
 
