@@ -198,6 +198,9 @@ public class NationwideActivity extends BaseActivity implements NationwideFragme
                             }
                         } else {
                             UIhelper.ToastMessage(squareBeanBaseBean.getMsg());
+                            if (page > 1) {
+                                page--;
+                            }
                             if (refreshFind != null) {
                                 refreshFind.finishRefresh();
                             }
@@ -213,6 +216,9 @@ public class NationwideActivity extends BaseActivity implements NationwideFragme
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshFind.finishRefresh();
                     }
                 });
