@@ -66,9 +66,9 @@ public class OPUTrichomonalCytopathologistActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The null check covers a view that was never bound; stop and release run only while the
-        // player reports playing.
-        if (playPlayer != null && playPlayer.isPlaying()) {
+        // The null check covers a view that was never bound; stop and release run whatever the
+        // playback state.
+        if (playPlayer != null) {
             playPlayer.stopPlayback();
             playPlayer.release();
         }
