@@ -64,9 +64,9 @@ public class OPUPelmanizeChiropterSubeconomicAdapte extends RecyclerView.Adapter
 
     @Override
     public int getItemCount() {
-        // A non-empty list shows three fewer rows than its entries, for example 10 entries give 7
-        // rows. An empty list gives 0.
-        return data.size() > 0 ? data.size() - 3 : data.size();
+        // A list of more than three entries shows three fewer rows than its entries, for example 10 entries give 7
+        // rows. A list of three or fewer entries gives 0.
+        return data.size() > 3 ? data.size() - 3 : 0;
     }
 
     private int maxCount;
