@@ -218,12 +218,14 @@ public class Child_List_Hot_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
                     drawableLeft.setBounds(0, 0, drawableLeft.getIntrinsicWidth(), drawableLeft.getMinimumHeight());
                     age_tv.setCompoundDrawables(drawableLeft, null, null, null);
                     age_tv.setText("女");
+                    age_tv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all__sex_womnan));
                 } else {
                     Drawable drawableLeft = itemView.getResources().getDrawable(
                             R.mipmap.nan);
                     drawableLeft.setBounds(0, 0, drawableLeft.getIntrinsicWidth(), drawableLeft.getMinimumHeight());
                     age_tv.setCompoundDrawables(drawableLeft, null, null, null);
                     age_tv.setText("男");
+                    age_tv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all__sex_mnan));
                 }
                 if (Tools.isEmpty(dataBean.getSkill_name())) {
                     skill_tv.setVisibility(View.GONE);
