@@ -78,6 +78,8 @@ public class Create_Family_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
                         addMember.addOnclick();
                     }
                 });
+            } else {
+                family_iv.setOnClickListener(null);
             }
         }
     }
