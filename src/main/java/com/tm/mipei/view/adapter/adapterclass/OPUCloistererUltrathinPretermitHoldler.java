@@ -57,6 +57,7 @@ public class OPUCloistererUltrathinPretermitHoldler extends RecyclerView.ViewHol
         });
         // A row that already has a gift id starts checked. isFirst limits this to binds before the
         // user has tapped this checkbox.
+        check_bok.setChecked(OPUItinerateIndologistDegressiveActivity.rowsBeanbl.get(postion));
         if (!Tools.isEmpty(datalist.get(postion).getMy_gift_id()) && isFirst) {
             OPUItinerateIndologistDegressiveActivity.rowsBeanbl.set(postion, true);
             check_bok.setChecked(true);
