@@ -39,6 +39,7 @@ public class OPUSavvyHomolysisHolder extends RecyclerView.ViewHolder {
      * shows its one-based rank as text. flag picks which number goes in money_tv.
      */
     public void showShareRegisterPaiAdapterHolder(int position, List<OPUMasqueradeEthicizeO> mDatas, int flag) {
+        num_iv.setText("");
         switch (position) {
             case 0:
                 num_iv.setBackgroundResource(R.mipmap.fishifymartiniquan);
