@@ -388,11 +388,11 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                     });
                     return;
                 }
-                if (userInfoBaseBean.getData() == null) {
+                if (userInfoBaseBean.getData() == null || countBeanBaseBean == null || countBeanBaseBean.getData() == null) {
                     return;
                 }
-                // countBeanBaseBean must already be loaded by getCOUNT, because its views number
-                // is passed along.
+                // Nothing happens until getCOUNT has loaded countBeanBaseBean, because its views
+                // number is passed along.
                 activity.startActivity(new Intent(context, LookMeActivity.class).putExtra("head", userInfoBaseBean.getData().getHeader_img()).putExtra("Views_num", countBeanBaseBean.getData().getViews_num()).putExtra("name", userInfoBaseBean.getData().getNick_name()));
                 break;
             case R.id.need_tv:
@@ -941,7 +941,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                     // more than three days ago (259200000 ms = 3 × 86400000), and sex is 1.
                     // UserInfo() applies the same rule because either response may arrive first.
                     if (beanList.size() == 1) {
-                        if (settingUserInfoBaseBean != null) {
+                        if (settingUserInfoBaseBean != null && settingUserInfoBaseBean.getData() != null) {
                             if (new Date().getTime() - (DateUtil.dateToTimeStamp2(settingUserInfoBaseBean.getData().getCreate_time()) + 259200000) > 0) {
                                 if (settingUserInfoBaseBean.getData().getSex() == 1) {
                                     recycler.setVisibility(View.GONE);
@@ -982,7 +982,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                             } else {
                                 // In-app routes below read user info, so they wait until it has
                                 // loaded.
-                                if (userInfoBaseBean == null) {
+                                if (userInfoBaseBean == null || userInfoBaseBean.getData() == null) {
                                     return;
                                 }
                                 // This exact URL acts as a marker that opens LimitActivity after a
