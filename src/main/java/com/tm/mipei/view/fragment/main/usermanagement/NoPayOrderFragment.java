@@ -200,6 +200,9 @@ public class NoPayOrderFragment extends OPUSwapShottyFragment implements OPUInsu
             ImageLoaderUtil.getInstance().loadCircleImage(activity, data.get(2).getUser_header_img(), iv_3);
           }
         } else {
+          if (page > 1) {
+            page--;
+          }
           UIhelper.ToastMessage(baseBean.getMsg());
         }
       }
@@ -214,6 +217,9 @@ public class NoPayOrderFragment extends OPUSwapShottyFragment implements OPUInsu
       @Override
       public void onError(Response<String> response) {
         super.onError(response);
+        if (page > 1) {
+          page--;
+        }
         UIhelper.stopLoadingDialog();
       }
     });

@@ -92,6 +92,21 @@ public class NoPayOrderFragmentTest {
     }
 
     @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        FeedTab tab = FeedTab.open("u1000002");
+        synchronized (tab.server) {
+            tab.feed.refreshFind.autoLoadMore();
+            shadowOf(Looper.getMainLooper()).idle();
+            OkGo.client().dispatcher().cancelAll();
+        }
+        settle();
+        assertEquals(5, tab.feed.adapter.getItemCount());
+        tab.feed.refreshFind.autoLoadMore();
+        settle();
+        assertEquals(7, tab.feed.adapter.getItemCount());
+    }
+
+    @Test
     public void likeTogglesAndCountMovesByOne() {
         FeedTab tab = FeedTab.open("u1000002");
         click(tab.feedRow(0), R.id.dz_iv);
