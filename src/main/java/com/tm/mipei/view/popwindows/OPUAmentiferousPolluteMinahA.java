@@ -72,11 +72,11 @@ public class OPUAmentiferousPolluteMinahA extends PopupWindow {
 
         SpannableStringBuilder builder = new SpannableStringBuilder( message );
 
-        // Every span below uses fixed character offsets into `message`: 0–89 black, then three
+        // Every span below uses fixed character offsets into `message`: 0–90 black, then three
         // link ranges (90–96, 97–103, 104–115). Each link range has both a click span and a
         // #00AAEE colour span. If the text is edited, these offsets must be recounted. An end past
         // the text length makes setSpan throw.
-        builder.setSpan( new ForegroundColorSpan( Color.parseColor( "#000000" )), 0, 89,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE );
+        builder.setSpan( new ForegroundColorSpan( Color.parseColor( "#000000" )), 0, 90,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE );
         builder.setSpan( new ClickableSpan() {
 
             @Override
@@ -87,7 +87,7 @@ public class OPUAmentiferousPolluteMinahA extends PopupWindow {
             }
         },90, 96, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan( new ForegroundColorSpan( Color.parseColor( "#00AAEE" ) ),90, 96,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE );
-        builder.setSpan( new ForegroundColorSpan(Color.parseColor("#000000")),96, 96,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE );
+        builder.setSpan( new ForegroundColorSpan(Color.parseColor("#000000")),96, 97,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE );
         builder.setSpan( new ClickableSpan() {
 
             @Override
