@@ -144,6 +144,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        Toast.makeText(AppContext.applicationContext, "登录失败", Toast.LENGTH_LONG).show();
                     }
                 });
     }
@@ -182,6 +183,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        Toast.makeText(AppContext.applicationContext, "登录失败", Toast.LENGTH_LONG).show();
                     }
                 });
     }

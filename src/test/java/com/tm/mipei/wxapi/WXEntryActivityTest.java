@@ -2,11 +2,14 @@ package com.tm.mipei.wxapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
+import com.lzy.okgo.OkGo;
 import com.tencent.mm.opensdk.channel.a.a;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -129,6 +132,15 @@ public class WXEntryActivityTest {
         openWith(resp);
         MipeiServer.settle();
         assertEquals(1, signIns.size());
+
+        // the server answers nothing while its lock is held; the call is then cut off
+        synchronized (server) {
+            openWith(resp);
+            shadowOf(Looper.getMainLooper()).idle();
+            OkGo.client().dispatcher().cancelAll();
+        }
+        MipeiServer.settle();
+        assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
