@@ -130,9 +130,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (result != null && result.errcode == 0) {
                             Type type1 = new TypeToken<OPUOutclassDismissalWomanishResult>() {
                             }.getType();
-                            OPUOutclassDismissalWomanishResult animal = GsonHelper.gson.fromJson(response.body(), type1);
+                            OPUOutclassDismissalWomanishResult token = GsonHelper.gson.fromJson(response.body(), type1);
                             //调用获取个人基本信息方法
-                            getUserInfo(animal.access_token, animal.openid);
+                            getUserInfo(token.access_token, token.openid);
                         }
                     }
 
@@ -159,8 +159,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     public void onSuccess(Response<String> response) {
                         Type type = new TypeToken<OPUFractionateConsanguineIndusCode>() {
                         }.getType();
-                        OPUFractionateConsanguineIndusCode animal = GsonHelper.gson.fromJson(response.body(), type);
-                        if (animal.errcode == 0) {
+                        OPUFractionateConsanguineIndusCode status = GsonHelper.gson.fromJson(response.body(), type);
+                        if (status.errcode == 0) {
                             Type type1 = new TypeToken<OPUBaumeFluctuateInfo>() {
                             }.getType();
                             OPUBaumeFluctuateInfo result = GsonHelper.gson.fromJson(response.body(), type1);
