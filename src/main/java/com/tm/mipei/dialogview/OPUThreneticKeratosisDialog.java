@@ -34,7 +34,7 @@ public class OPUThreneticKeratosisDialog extends Dialog {
 
         // The layout's number_progress view must be this bar type, or the cast throws
         // ClassCastException.
-        numberProgressBar = (OPUConspueKeylessRojakBar) findViewById(R.id.number_progress);
+        numberProgressBar = findViewById(R.id.number_progress);
         //不能在点击空白处取消
         setCanceledOnTouchOutside(false);
     }

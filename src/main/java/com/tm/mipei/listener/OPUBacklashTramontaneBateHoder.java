@@ -25,9 +25,9 @@ public class OPUBacklashTramontaneBateHoder extends RecyclerView.ViewHolder {
 
     public OPUBacklashTramontaneBateHoder(View itemView) {
         super(itemView);
-        content_tv = (TextView) itemView.findViewById(R.id.content_tv);
-        title_tv = (TextView) itemView.findViewById(R.id.title_tv);
-        top_iv = (ImageView) itemView.findViewById(R.id.top_iv);
+        content_tv = itemView.findViewById(R.id.content_tv);
+        title_tv = itemView.findViewById(R.id.title_tv);
+        top_iv = itemView.findViewById(R.id.top_iv);
     }
 
     /**

@@ -112,7 +112,7 @@ public class OPUThermocauteryIntubateCatecholaminergicActivity extends AppCompat
     private void initView() {
         // Looks up the same id that ButterKnife bound to gridview, so both fields refer to one
         // GridView.
-        gridView = (GridView) this.findViewById(R.id.gridview);
+        gridView = this.findViewById(R.id.gridview);
         imageDirectoryAdapter = new OPURorschachDigenesisRinseAdapter(this, folders);
         gridView.setAdapter(imageDirectoryAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -50,7 +50,7 @@ public class OPUDuckfootedMotherlandProvider extends IContainerItemProvider.Mess
         // calling findViewById on every bind.
         View view = LayoutInflater.from(context).inflate(R.layout.opu_overslaugh_consolable_eojin, null);
         OPUDischargeAutogenicSharpshooterHolder holder = new OPUDischargeAutogenicSharpshooterHolder();
-        holder.imageView = (ImageView) view.findViewById(R.id.enjo_iv);
+        holder.imageView = view.findViewById(R.id.enjo_iv);
         holder.gift_adapter_layout = view.findViewById(R.id.gift_adapter_layout);
         holder.gift_iv = view.findViewById(R.id.gift_iv);
         holder.gift_layout = view.findViewById(R.id.gift_layout);

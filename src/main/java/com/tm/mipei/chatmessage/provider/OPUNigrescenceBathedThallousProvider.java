@@ -51,7 +51,7 @@ public class OPUNigrescenceBathedThallousProvider extends IContainerItemProvider
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.opu_unpriced_ichthyologist_packed, null);
         OPUBrandForesaddleReboantHolder holder = new OPUBrandForesaddleReboantHolder();
-        holder.red_iv = (ImageView) view.findViewById(R.id.red_iv);
+        holder.red_iv = view.findViewById(R.id.red_iv);
         view.setTag(holder);
         return view;
     }

@@ -82,9 +82,9 @@ public class OPUUntreadDismissibleProvider extends IContainerItemProvider.Messag
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.opu_ballroom_misdoubt_childless_layout, null);
         OPURussianizeRecapitulativeHolder holder = new OPURussianizeRecapitulativeHolder();
-        holder.text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
-        holder.text_layout = (RelativeLayout) view.findViewById(R.id.text_layout);
-        holder.state_tv = (TextView) view.findViewById(R.id.state_tv);
+        holder.text_1_tv = view.findViewById(R.id.text_1_tv);
+        holder.text_layout = view.findViewById(R.id.text_layout);
+        holder.state_tv = view.findViewById(R.id.state_tv);
         view.setTag(holder);
         return view;
     }

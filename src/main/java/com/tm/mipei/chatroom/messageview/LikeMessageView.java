@@ -23,8 +23,8 @@ public class LikeMessageView extends OPUPatternThyroidectomizeInflectableView {
         // Inflating with this as root attaches the layout to this view, so the returned view is
         // this, and the lookups below search its children.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.opu_jeopardize_coly_dandified_view, this);
-        username = (TextView) view.findViewById(R.id.username);
-        infoText = (TextView) view.findViewById(R.id.info_text);
+        username = view.findViewById(R.id.username);
+        infoText = view.findViewById(R.id.info_text);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class OPUSylvaniteIggAdapter extends BaseAdapter {
             childView = inflater.inflate(R.layout.opu_aragonite_internalise_grida, parent, false);
 
             holder = new ViewHolder();
-            holder.image = (ImageView) childView.findViewById(R.id.item_grida_image);
+            holder.image = childView.findViewById(R.id.item_grida_image);
             childView.setTag(holder);
             viewMap.put(position,childView);
         }

@@ -54,10 +54,10 @@ public class OPUContainedImmemorialAvariceWiondow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        end_tv = (TextView) view.findViewById(R.id.end_tv);
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) view.findViewById(R.id.continue_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        end_tv = view.findViewById(R.id.end_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        continue_tv = view.findViewById(R.id.continue_tv);
 
         // The count is inserted as is, with no range check. For example, 3 shows as 当天报名次数还剩3次,
         // and 0 or a negative number is shown the same way.

@@ -52,8 +52,8 @@ public class OPUCustomableOpeOrphanPopwindows extends PopupWindow {
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        TextView price_tv = (TextView) view.findViewById(R.id.price_tv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
+        TextView price_tv = view.findViewById(R.id.price_tv);
 
         // inData runs before dismiss() and only from this icon. Outside taps and the back key
         // close the popup without calling it. signIn must be set before the first tap.

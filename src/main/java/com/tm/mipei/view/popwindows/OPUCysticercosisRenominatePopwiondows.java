@@ -47,7 +47,7 @@ public class OPUCysticercosisRenominatePopwiondows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        know_tv = (TextView) view.findViewById(R.id.know_tv);
+        know_tv = view.findViewById(R.id.know_tv);
         // know_tv only dismisses. Outside taps and the back key do the same, so every way out ends
         // the same way.
         know_tv.setOnClickListener(v -> dismiss());

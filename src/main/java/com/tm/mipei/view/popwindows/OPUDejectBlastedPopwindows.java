@@ -75,9 +75,9 @@ public class OPUDejectBlastedPopwindows extends PopupWindow {
         // already exists once it is inflated, not once it is shown.
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
-        activity_title_include_left_iv = (ImageView) menuView.findViewById(R.id.activity_title_include_left_iv);
-        activity_title_include_right_iv = (ImageView) menuView.findViewById(R.id.activity_title_include_right_iv);
-        zp_layout = (RelativeLayout)menuView.findViewById(R.id.zp_layout);
+        activity_title_include_left_iv = menuView.findViewById(R.id.activity_title_include_left_iv);
+        activity_title_include_right_iv = menuView.findViewById(R.id.activity_title_include_right_iv);
+        zp_layout = menuView.findViewById(R.id.zp_layout);
         phone_v = menuView.findViewById(R.id.phone_v);
 
         activity_title_include_left_iv.setOnClickListener(new View.OnClickListener() {

@@ -70,7 +70,7 @@ public class OPUDemoralizeSovUnassertivePopwindows extends PopupWindow {
 
         // The field is assigned explicitly after binding, so this lookup decides which view
         // add_friend_tv refers to.
-        add_friend_tv = (TextView)menuView.findViewById(R.id.add_friend_tv);
+        add_friend_tv = menuView.findViewById(R.id.add_friend_tv);
         add_friend_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

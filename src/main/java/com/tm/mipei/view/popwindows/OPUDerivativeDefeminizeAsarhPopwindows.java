@@ -60,8 +60,8 @@ public class OPUDerivativeDefeminizeAsarhPopwindows extends PopupWindow {
         // its data a few lines below.
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
-        server_rv = (RecyclerView)menuView.findViewById(R.id.server_rv);
-        cancel_tv = (TextView)menuView.findViewById(R.id.cancel_tv);
+        server_rv = menuView.findViewById(R.id.server_rv);
+        cancel_tv = menuView.findViewById(R.id.cancel_tv);
         cancel_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

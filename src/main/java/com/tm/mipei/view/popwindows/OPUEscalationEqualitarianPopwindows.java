@@ -48,8 +48,8 @@ public class OPUEscalationEqualitarianPopwindows extends PopupWindow {
         // The content view must be set before this call. From here on the window is visible, so
         // callers never show it themselves.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        confirm_tv = (TextView) contentView.findViewById(R.id.confirm_tv);
-        relieve_tv = (TextView) contentView.findViewById(R.id.relieve_tv);
+        confirm_tv = contentView.findViewById(R.id.confirm_tv);
+        relieve_tv = contentView.findViewById(R.id.relieve_tv);
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,10 +48,10 @@ public class OPUEtherealizeAmphitheatrePopwindows extends PopupWindow {
         // commit button calls dismiss.
         setContentView(contentView);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-       commit_tv = (TextView) contentView.findViewById(R.id.commit_tv);
-        offline_checkBox =(CheckBox) contentView.findViewById(R.id.offline_checkBox);
-        main_v = (RelativeLayout) contentView.findViewById(R.id.main_v);
-        online_checkBox =(CheckBox) contentView.findViewById(R.id.online_checkBox);
+       commit_tv = contentView.findViewById(R.id.commit_tv);
+        offline_checkBox =contentView.findViewById(R.id.offline_checkBox);
+        main_v = contentView.findViewById(R.id.main_v);
+        online_checkBox =contentView.findViewById(R.id.online_checkBox);
         // Checking one box unchecks the other. That fires the other box's listener, but its
         // isChecked guard is false, so the two listeners never bounce. setChecked(true) on an
         // already checked box raises no further event.

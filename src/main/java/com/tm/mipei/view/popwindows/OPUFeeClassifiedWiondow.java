@@ -46,11 +46,11 @@ public class OPUFeeClassifiedWiondow extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(contentView);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
-        cancle_tv = (TextView) contentView.findViewById(R.id.cancle_tv);
-        title_tv = (TextView) contentView.findViewById(R.id.title_tv);
-        ok_tv = (TextView) contentView.findViewById(R.id.ok_tv);
-        wheelView = (WheelView) contentView.findViewById(R.id.daty_view);
+        pop_layout = contentView.findViewById(R.id.pop_layout);
+        cancle_tv = contentView.findViewById(R.id.cancle_tv);
+        title_tv = contentView.findViewById(R.id.title_tv);
+        ok_tv = contentView.findViewById(R.id.ok_tv);
+        wheelView = contentView.findViewById(R.id.daty_view);
         title_tv.setText("请选择体重");
         // The root layout fills the popup, so a tap anywhere not handled by a child view closes it
         // without reporting.

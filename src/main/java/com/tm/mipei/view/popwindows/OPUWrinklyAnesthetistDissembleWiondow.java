@@ -43,9 +43,9 @@ public class OPUWrinklyAnesthetistDissembleWiondow extends PopupWindow {
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout=(RelativeLayout)view.findViewById(R.id.pop_layout);
-        jin_tv=(TextView) view.findViewById(R.id.jin_tv);
-        pay_tv=(TextView) view.findViewById(R.id.pay_tv);
+        pop_layout=view.findViewById(R.id.pop_layout);
+        jin_tv=view.findViewById(R.id.jin_tv);
+        pay_tv=view.findViewById(R.id.pay_tv);
         pop_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,14 +62,14 @@ public class OPUZygophyteKurdishPopwindows extends PopupWindow {
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
 
-        TextView sigTV = (TextView) contentView.findViewById(R.id.sig_in_tv);
+        TextView sigTV = contentView.findViewById(R.id.sig_in_tv);
 
-        TextView couns_tv = (TextView) contentView.findViewById(R.id.coin_tv);
+        TextView couns_tv = contentView.findViewById(R.id.coin_tv);
         // Java string concatenation turns a null count into "null次".
         couns_tv.setText(couns+"次");
 
 
-        EditText etPhone = (EditText) contentView.findViewById(R.id.phone_edt);
+        EditText etPhone = contentView.findViewById(R.id.phone_edt);
         sigTV.setOnClickListener(v -> {
             // Surrounding whitespace is dropped, so input of only spaces counts as empty and shows
             // the Toast instead of calling the listener.

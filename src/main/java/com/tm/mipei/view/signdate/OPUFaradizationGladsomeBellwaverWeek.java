@@ -57,7 +57,7 @@ public class OPUFaradizationGladsomeBellwaverWeek extends BaseAdapter {
         }
         // The text is set on every call because a recycled view may still show the label of
         // another position.
-        holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
+        holder.tv = convertView.findViewById(R.id.tvWeek);
         holder.tv.setText(weekNames[position]);
 
         return convertView;

@@ -67,8 +67,8 @@ public class Conversation_Server_Adapter extends RecyclerView.Adapter<RecyclerVi
 
         public Conversation_Server_AdapterHolder(@NonNull View itemView) {
             super(itemView);
-            server_image = (ImageView) itemView.findViewById(R.id.server_image);
-            class_name_tv = (TextView) itemView.findViewById(R.id.class_name_tv);
+            server_image = itemView.findViewById(R.id.server_image);
+            class_name_tv = itemView.findViewById(R.id.class_name_tv);
 
         }
 

@@ -60,11 +60,11 @@ public class Cp_ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public CPViewHolder(@NonNull View itemView) {
             super(itemView);
-            online_image = (ImageView) itemView.findViewById(R.id.online_image);
-            name1_tv = (TextView) itemView.findViewById(R.id.name1_tv);
-            name_tv = (TextView) itemView.findViewById(R.id.name_tv);
-            time_tv = (TextView) itemView.findViewById(R.id.time_tv);
-            guard_iv = (ImageView) itemView.findViewById(R.id.guard_iv);
+            online_image = itemView.findViewById(R.id.online_image);
+            name1_tv = itemView.findViewById(R.id.name1_tv);
+            name_tv = itemView.findViewById(R.id.name_tv);
+            time_tv = itemView.findViewById(R.id.time_tv);
+            guard_iv = itemView.findViewById(R.id.guard_iv);
         }
 
         void showCPViewHolder(int position) {

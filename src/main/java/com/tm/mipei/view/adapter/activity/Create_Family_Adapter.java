@@ -54,7 +54,7 @@ public class Create_Family_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public Create_Family_AdapterHolder(@NonNull View itemView) {
             super(itemView);
-            family_iv = (ImageView) itemView.findViewById(R.id.family_iv);
+            family_iv = itemView.findViewById(R.id.family_iv);
         }
 
         /**

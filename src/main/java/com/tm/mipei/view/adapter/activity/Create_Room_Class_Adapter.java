@@ -49,7 +49,7 @@ public class Create_Room_Class_Adapter extends RecyclerView.Adapter<RecyclerView
 
         public Create_Room_Class_AdapterHolder(@NonNull View itemView) {
             super(itemView);
-            room_cate_tv = (TextView) itemView.findViewById(R.id.room_cate_tv);
+            room_cate_tv = itemView.findViewById(R.id.room_cate_tv);
         }
 
         void showCreate_Room_Class_AdapterHolder(RoomCateBean.DataBean dataBean, int position) {
