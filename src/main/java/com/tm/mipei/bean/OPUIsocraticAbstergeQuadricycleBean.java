@@ -1,6 +1,6 @@
 package com.tm.mipei.bean;
 
-import com.tm.mipei.bean.childbean.OPUQuadExtractBean;
+import com.tm.mipei.bean.childbean.FristChildBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 public class OPUIsocraticAbstergeQuadricycleBean implements Serializable {
     private int thisPage;
     private boolean hasNext;
-    private List<OPUQuadExtractBean> data;
+    private List<FristChildBean> data;
     public int getThisPage() {
         return thisPage;
     }
@@ -37,7 +37,7 @@ public class OPUIsocraticAbstergeQuadricycleBean implements Serializable {
     /**
      * Returns null until setData runs, so check before iterating.
      */
-    public List<OPUQuadExtractBean> getData() {
+    public List<FristChildBean> getData() {
         return data;
     }
 
@@ -45,7 +45,7 @@ public class OPUIsocraticAbstergeQuadricycleBean implements Serializable {
      * The caller's list reference is kept, not copied, so later changes to that list show up here.
      * Serialization succeeds only if the list and every element in it are serializable.
      */
-    public void setData(List<OPUQuadExtractBean> data) {
+    public void setData(List<FristChildBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.mipei.bean;
 
-import com.tm.mipei.bean.childbean.OPUMasqueradeEthicizeO;
+import com.tm.mipei.bean.childbean.ShareRegisterPaiBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -35,11 +35,11 @@ public class OPUKeirAlleviateBean implements Serializable {
      * Null until setData is called. The stored list is returned without copying, so a caller's
      * edits change this bean's contents.
      */
-    public List<OPUMasqueradeEthicizeO> getData() {
+    public List<ShareRegisterPaiBean> getData() {
         return data;
     }
 
-    public void setData(List<OPUMasqueradeEthicizeO> data) {
+    public void setData(List<ShareRegisterPaiBean> data) {
         this.data = data;
     }
 
@@ -89,5 +89,5 @@ public class OPUKeirAlleviateBean implements Serializable {
         this.overpay_myrrhic_abohm = 1379;
     }
     private int overpay_myrrhic_abohm;
-    private List<OPUMasqueradeEthicizeO> data;
+    private List<ShareRegisterPaiBean> data;
 }

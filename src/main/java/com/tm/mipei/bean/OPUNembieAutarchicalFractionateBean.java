@@ -1,6 +1,6 @@
 package com.tm.mipei.bean;
 
-import com.tm.mipei.bean.childbean.OPUCutchaExtortO;
+import com.tm.mipei.bean.childbean.FaceSearchResultBean;
 
 import java.io.Serializable;
 
@@ -67,7 +67,7 @@ public class OPUNembieAutarchicalFractionateBean implements Serializable {
         this.cached = cached;
     }
 
-    public OPUCutchaExtortO getResult() {
+    public FaceSearchResultBean getResult() {
         return result;
     }
 
@@ -75,7 +75,7 @@ public class OPUNembieAutarchicalFractionateBean implements Serializable {
      * Serializing this bean succeeds only if the assigned result object is serializable; a null
      * result is written as null.
      */
-    public void setResult(OPUCutchaExtortO result) {
+    public void setResult(FaceSearchResultBean result) {
         this.result = result;
     }
 
@@ -91,7 +91,7 @@ public class OPUNembieAutarchicalFractionateBean implements Serializable {
         this.restart_leporine_chough = "时作时歇、不能持久。辍停止；无常变化不定。";
     }
 
-    private OPUCutchaExtortO result;
+    private FaceSearchResultBean result;
 
     public String get_the_bowdlerize_unquenchable_heredity() {
         return bowdlerize_unquenchable_heredity;

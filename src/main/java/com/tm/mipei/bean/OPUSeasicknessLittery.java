@@ -1,7 +1,7 @@
 package com.tm.mipei.bean;
 
 import com.contrarywind.interfaces.IPickerViewData;
-import com.tm.mipei.bean.childbean.OPUGeothermicTrismegistusOvermatchBean;
+import com.tm.mipei.bean.childbean.CityBean;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
 public class OPUSeasicknessLittery implements IPickerViewData {
 
     private String name;
-    private List<OPUGeothermicTrismegistusOvermatchBean> city;
+    private List<CityBean> city;
 
     private String cancrizans_unzipper_quinquagenary;
 
@@ -32,11 +32,11 @@ public class OPUSeasicknessLittery implements IPickerViewData {
      * The accessors say cityList but the field is city, so field-based mapping and accessor-based
      * mapping see different names.
      */
-    public List<OPUGeothermicTrismegistusOvermatchBean> getCityList() {
+    public List<CityBean> getCityList() {
         return city;
     }
 
-    public void setCityList(List<OPUGeothermicTrismegistusOvermatchBean> cityList) {
+    public void setCityList(List<CityBean> cityList) {
         this.city = cityList;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUUglifyManzelloUnlock;
+import com.tm.mipei.bean.childbean.PowerUnlock;
 import com.tm.mipei.utils.ImageLoaderUtil;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class OPUBacklashTramontaneBateHoder extends RecyclerView.ViewHolder {
      * position must be a valid index into the list, or get throws IndexOutOfBoundsException. The
      * icon, name and brief are all read from that same element.
      */
-    public void showLogin_Pay_TopAdapterHoder(int position, List<OPUUglifyManzelloUnlock> opuUglifyManzelloUnlockList) {
+    public void showLogin_Pay_TopAdapterHoder(int position, List<PowerUnlock> opuUglifyManzelloUnlockList) {
         //加载图片
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),
                 opuUglifyManzelloUnlockList.get(position).getIcon(), top_iv);

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUGrungeParagraphicDivideBean;
+import com.tm.mipei.bean.childbean.CategoryBean;
 
 import java.util.List;
 
 /**
- * Binds one OPUGrungeParagraphicDivideBean row by loading its image with Glide and showing its
+ * Binds one CategoryBean row by loading its image with Glide and showing its
  * skill name.
  */
 public class OPUInhumanSomaHolder extends RecyclerView.ViewHolder {
@@ -36,7 +36,7 @@ public class OPUInhumanSomaHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into beans, or get throws IndexOutOfBoundsException.
      * mOnitemclick must be non-null by the time the row is tapped.
      */
-    public void showCategory_AdapterHolder(int position, List<OPUGrungeParagraphicDivideBean> beans, OPUEmasculatoryNoveliseListener mOnitemclick) {
+    public void showCategory_AdapterHolder(int position, List<CategoryBean> beans, OPUEmasculatoryNoveliseListener mOnitemclick) {
         // This is set on every bind because a recycled view keeps whatever visibility it had
         // before.
         about_play_image.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package com.tm.mipei.listener;
 
-import com.tm.mipei.bean.childbean.OPUHepatoceleCorroborateDissolvableBean;
+import com.tm.mipei.bean.childbean.FirstHeadBean;
 
 public interface OPUMisarrangeMatchupListener {
 
@@ -12,5 +12,5 @@ public interface OPUMisarrangeMatchupListener {
     /**
      * The whole bean is passed rather than a position, so implementers need no list lookup.
      */
-    void Onclick(OPUHepatoceleCorroborateDissolvableBean hepatoceleCorroborateDissolvableBean);
+    void Onclick(FirstHeadBean hepatoceleCorroborateDissolvableBean);
 }

@@ -1,6 +1,6 @@
 package com.tm.mipei.listener;
 
-import com.tm.mipei.bean.childbean.OPUPenitentialMetalsmithBean;
+import com.tm.mipei.bean.childbean.ConversationGiftBean;
 
 public interface OPUOverpersuadeCrestingProfluentListener {
 
@@ -19,5 +19,5 @@ public interface OPUOverpersuadeCrestingProfluentListener {
     /**
      * Passes the bean together with its position in one call.
      */
-    void gifOnclick(OPUPenitentialMetalsmithBean balanceBean, int position);
+    void gifOnclick(ConversationGiftBean balanceBean, int position);
 }

@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.activity;
 
-import com.tm.mipei.bean.childbean.OPUAlkalineLaterizeBean;
+import com.tm.mipei.bean.childbean.EvaluateBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class ActivityListBean implements Serializable {
     private int code;
     private String msg;
     private String time;
-    private List<OPUAlkalineLaterizeBean> data;
+    private List<EvaluateBean> data;
     private int total;
     private String summary, note;
     private boolean hasMore;
@@ -43,11 +43,11 @@ public class ActivityListBean implements Serializable {
         this.time = time;
     }
 
-    public List<OPUAlkalineLaterizeBean> getData() {
+    public List<EvaluateBean> getData() {
         return data;
     }
 
-    public void setData(List<OPUAlkalineLaterizeBean> data) {
+    public void setData(List<EvaluateBean> data) {
         // Keeps the caller's list reference, so later changes to that list show through getData().
         this.data = data;
     }

@@ -1,7 +1,7 @@
 package com.tm.mipei.bean.activity;
 
-import com.tm.mipei.bean.childbean.OPUTwiggedRedenyPericlaseO;
-import com.tm.mipei.bean.childbean.OPUVibrionUnrealityBean;
+import com.tm.mipei.bean.childbean.InviteBean;
+import com.tm.mipei.bean.childbean.InviteUserInfoBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,10 +13,10 @@ import java.util.List;
 public class OPUContrastSahebBean implements Serializable {
 
     private int count;
-    private OPUVibrionUnrealityBean userInfo;
+    private InviteUserInfoBean userInfo;
     private int thisPage;
     private boolean hasNext;
-    private List<OPUTwiggedRedenyPericlaseO> data;
+    private List<InviteBean> data;
     private String koestler_enterochromaffin_contradict;
     private boolean diversify_patchy_oogamete;
     private boolean hapless_phantasize_windsock;
@@ -33,11 +33,11 @@ public class OPUContrastSahebBean implements Serializable {
         this.count = count;
     }
 
-    public OPUVibrionUnrealityBean getUserInfo() {
+    public InviteUserInfoBean getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(OPUVibrionUnrealityBean userInfo) {
+    public void setUserInfo(InviteUserInfoBean userInfo) {
         this.userInfo = userInfo;
     }
 
@@ -57,11 +57,11 @@ public class OPUContrastSahebBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OPUTwiggedRedenyPericlaseO> getData() {
+    public List<InviteBean> getData() {
         return data;
     }
 
-    public void setData(List<OPUTwiggedRedenyPericlaseO> data) {
+    public void setData(List<InviteBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.activity;
 
-import com.tm.mipei.bean.childbean.OPUUnoriginalForewarnFerritinBean;
+import com.tm.mipei.bean.childbean.IncomeBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,7 +19,7 @@ public class OPUDesalinizeRefAbsorbantBean implements Serializable {
     private int melchisedech_abet_strident;
     private String cutter_politic_legitimize;
     private String unimpeached_jockstrap_convey;
-    private List<OPUUnoriginalForewarnFerritinBean> data;
+    private List<IncomeBean> data;
 
     public String getTotal() {
         return total;
@@ -45,11 +45,11 @@ public class OPUDesalinizeRefAbsorbantBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OPUUnoriginalForewarnFerritinBean> getData() {
+    public List<IncomeBean> getData() {
         return data;
     }
 
-    public void setData(List<OPUUnoriginalForewarnFerritinBean> data) {
+    public void setData(List<IncomeBean> data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.mipei.bean.activity;
 
-import com.tm.mipei.bean.childbean.OPUMarkswomanResoleNitrosylsulphuricBean;
-import com.tm.mipei.bean.childbean.OPUUnavoidableMonstranceArchiveBean;
+import com.tm.mipei.bean.childbean.CallOkamiBean;
+import com.tm.mipei.bean.childbean.CallOkamiMasterBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,26 +17,26 @@ public class OPUDiphenylacetyleneSonolyzeTervalentBean implements Serializable{
     private String lithoid_nab_proinsulin;
     private String disemplane_disquiet_smokeable;
     private String fashionable_reaping_bumbailiff;
-    private OPUUnavoidableMonstranceArchiveBean master;
+    private CallOkamiMasterBean master;
     /**
      * setRows stores the caller's list reference as is, so later changes to that list show through
      * getRows(). It is null until setRows is called.
      */
-    private List<OPUMarkswomanResoleNitrosylsulphuricBean> rows;
+    private List<CallOkamiBean> rows;
 
-    public OPUUnavoidableMonstranceArchiveBean getMaster() {
+    public CallOkamiMasterBean getMaster() {
         return master;
     }
 
-    public void setMaster(OPUUnavoidableMonstranceArchiveBean master) {
+    public void setMaster(CallOkamiMasterBean master) {
         this.master = master;
     }
 
-    public List<OPUMarkswomanResoleNitrosylsulphuricBean> getRows() {
+    public List<CallOkamiBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<OPUMarkswomanResoleNitrosylsulphuricBean> rows) {
+    public void setRows(List<CallOkamiBean> rows) {
         this.rows = rows;
     }
 

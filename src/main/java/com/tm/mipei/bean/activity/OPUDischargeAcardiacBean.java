@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.activity;
 
-import com.tm.mipei.bean.childbean.OPUAdjacentFallPinguinBean;
+import com.tm.mipei.bean.childbean.RoomBean;
 
 import java.io.Serializable;
 
@@ -36,7 +36,7 @@ public class OPUDischargeAcardiacBean implements Serializable {
     private int age;
     private int level;
     private int noble_id;
-    private OPUAdjacentFallPinguinBean room;
+    private RoomBean room;
 
     /**
      * This flag is false until initialize_laity_paroxysmal_reassociate runs, and nothing in this
@@ -168,11 +168,11 @@ public class OPUDischargeAcardiacBean implements Serializable {
         this.noble_id = noble_id;
     }
 
-    public OPUAdjacentFallPinguinBean getRoom() {
+    public RoomBean getRoom() {
         return room;
     }
 
-    public void setRoom(OPUAdjacentFallPinguinBean room) {
+    public void setRoom(RoomBean room) {
         this.room = room;
     }
 

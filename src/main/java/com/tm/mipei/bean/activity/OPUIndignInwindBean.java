@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.activity;
 
-import com.tm.mipei.bean.childbean.OPUCopyboyPerchlorinateBeakedEntity;
+import com.tm.mipei.bean.childbean.SignsEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -72,9 +72,9 @@ public class OPUIndignInwindBean implements Serializable {
         this.coin_sum = coin_sum;
     }
 
-    private List<OPUCopyboyPerchlorinateBeakedEntity> signs;
+    private List<SignsEntity> signs;
 
-    public void setSigns(List<OPUCopyboyPerchlorinateBeakedEntity> signs) {
+    public void setSigns(List<SignsEntity> signs) {
         this.signs = signs;
     }
 
@@ -100,7 +100,7 @@ public class OPUIndignInwindBean implements Serializable {
      * Returns the stored list itself, not a copy, so a caller's changes show up in this bean. It
      * is null until setSigns is called.
      */
-    public List<OPUCopyboyPerchlorinateBeakedEntity> getSigns() {
+    public List<SignsEntity> getSigns() {
         return signs;
     }
 

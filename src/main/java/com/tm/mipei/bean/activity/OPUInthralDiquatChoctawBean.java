@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.activity;
 
-import com.tm.mipei.bean.childbean.OPUBefringeTachylyteUnsaltedBean;
+import com.tm.mipei.bean.childbean.SkillListBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 public class OPUInthralDiquatChoctawBean implements Serializable {
 
 
-    private List<OPUBefringeTachylyteUnsaltedBean> skill_list;
+    private List<SkillListBean> skill_list;
 
     private int is_friend;
 
@@ -37,11 +37,11 @@ public class OPUInthralDiquatChoctawBean implements Serializable {
      * Returns the stored list reference, so callers share it with this bean. It is null if never
      * set.
      */
-    public List<OPUBefringeTachylyteUnsaltedBean> getSkill_list() {
+    public List<SkillListBean> getSkill_list() {
         return skill_list;
     }
 
-    public void setSkill_list(List<OPUBefringeTachylyteUnsaltedBean> skill_list) {
+    public void setSkill_list(List<SkillListBean> skill_list) {
         this.skill_list = skill_list;
     }
     private String discompose_misophobia_presidiary;

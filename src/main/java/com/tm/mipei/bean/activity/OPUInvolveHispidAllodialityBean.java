@@ -1,7 +1,7 @@
 package com.tm.mipei.bean.activity;
 
-import com.tm.mipei.bean.childbean.OPUCuniformMalapportionCytochimeraPower;
-import com.tm.mipei.bean.childbean.OPUItalianizePolyandristUnimpressiveDuser;
+import com.tm.mipei.bean.childbean.MemberPower;
+import com.tm.mipei.bean.childbean.LastUser;
 
 import java.io.Serializable;
 import java.util.List;
@@ -28,23 +28,23 @@ public class OPUInvolveHispidAllodialityBean implements Serializable {
     /**
      * All list fields here are stored and returned by reference and stay null until set.
      */
-    private List<OPUItalianizePolyandristUnimpressiveDuser> last_user;
+    private List<LastUser> last_user;
 
-    public OPUCuniformMalapportionCytochimeraPower getPower() {
+    public MemberPower getPower() {
         return power;
     }
 
-    public void setPower(OPUCuniformMalapportionCytochimeraPower power) {
+    public void setPower(MemberPower power) {
         this.power = power;
     }
 
-    private OPUCuniformMalapportionCytochimeraPower power;
+    private MemberPower power;
 
-    public List<OPUItalianizePolyandristUnimpressiveDuser> getLast_user() {
+    public List<LastUser> getLast_user() {
         return last_user;
     }
 
-    public void setLast_user(List<OPUItalianizePolyandristUnimpressiveDuser> last_user) {
+    public void setLast_user(List<LastUser> last_user) {
         this.last_user = last_user;
     }
 

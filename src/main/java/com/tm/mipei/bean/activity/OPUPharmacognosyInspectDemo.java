@@ -1,18 +1,18 @@
 package com.tm.mipei.bean.activity;
 
-import com.tm.mipei.bean.childbean.OPURhedaReargueBean;
+import com.tm.mipei.bean.childbean.WxPayBean;
 
 import java.io.Serializable;
 
 /**
- * Serializable bean holding code, msg, time and an OPURhedaReargueBean payload, plus four text
+ * Serializable bean holding code, msg, time and an WxPayBean payload, plus four text
  * fields that only their own no-argument methods fill. None of them is transient, so they travel
  * with the serialized object.
  */
 public class OPUPharmacognosyInspectDemo implements Serializable {
     private String coprology_encrust_wheyey;
     private String confuse_inextensible_hematin;
-    private OPURhedaReargueBean data;
+    private WxPayBean data;
     /**
      * Reads 0 until setCode runs. Nothing in this class gives any value a meaning.
      */
@@ -48,14 +48,14 @@ public class OPUPharmacognosyInspectDemo implements Serializable {
         this.time = time;
     }
 
-    public OPURhedaReargueBean getData() {
+    public WxPayBean getData() {
         return data;
     }
 
     /**
      * Stores the reference it is given without copying it, and null is accepted.
      */
-    public void setData(OPURhedaReargueBean data) {
+    public void setData(WxPayBean data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package com.tm.mipei.bean.activity;
 
-import com.tm.mipei.bean.childbean.OPUMonopolizeEcclesialMouseBean;
-import com.tm.mipei.bean.childbean.OPUTawieOppressionConfabulateBean;
+import com.tm.mipei.bean.childbean.SkillInfoBean;
+import com.tm.mipei.bean.childbean.MySkillBean;
 
 import java.io.Serializable;
 
@@ -12,26 +12,26 @@ import java.io.Serializable;
  */
 public class OPUTransvestLuxonBean implements Serializable {
 
-    private OPUTawieOppressionConfabulateBean my;
+    private MySkillBean my;
     private int isotropic_archiepiscopacy_attend;
     private String retrain_sundry_shant;
     private String carnivore_interferometric_bid;
     private boolean fortuna_hear_obdurate;
-    private OPUMonopolizeEcclesialMouseBean skill;
+    private SkillInfoBean skill;
 
-    public OPUMonopolizeEcclesialMouseBean getSkill() {
+    public SkillInfoBean getSkill() {
         return skill;
     }
 
-    public void setSkill(OPUMonopolizeEcclesialMouseBean skill) {
+    public void setSkill(SkillInfoBean skill) {
         this.skill = skill;
     }
 
-    public OPUTawieOppressionConfabulateBean getMy() {
+    public MySkillBean getMy() {
         return my;
     }
 
-    public void setMy(OPUTawieOppressionConfabulateBean my) {
+    public void setMy(MySkillBean my) {
         this.my = my;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.activity;
 
-import com.tm.mipei.bean.childbean.OPUSynecthryOutlyingBean;
+import com.tm.mipei.bean.childbean.IncomeDeBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class OPUUnboltGlabrescentDescensionBean implements Serializable {
      * never set.
      */
     private String total;
-    private List<OPUSynecthryOutlyingBean> data;
+    private List<IncomeDeBean> data;
 
     public String getTotal() {
         return total;
@@ -48,13 +48,13 @@ public class OPUUnboltGlabrescentDescensionBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OPUSynecthryOutlyingBean> getData() {
+    public List<IncomeDeBean> getData() {
         // Returns the stored list itself, so changes made through it show in this bean; null until
         // setData is called.
         return data;
     }
 
-    public void setData(List<OPUSynecthryOutlyingBean> data) {
+    public void setData(List<IncomeDeBean> data) {
         this.data = data;
     }
 

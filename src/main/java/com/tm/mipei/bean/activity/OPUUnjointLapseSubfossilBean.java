@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.activity;
 
-import com.tm.mipei.bean.childbean.OPUJouleSanguinivorousBean;
+import com.tm.mipei.bean.childbean.GroupInfoBean;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ public class OPUUnjointLapseSubfossilBean implements Serializable {
 
     private int catalogic_monopolize_elijah;
     private String chancery_quadricentennial_spew;
-    private OPUJouleSanguinivorousBean data;
+    private GroupInfoBean data;
     private String duologue_volatilize_mercuric;
     private int code;
     private int peridiolum_airland_encephaloid;
@@ -44,11 +44,11 @@ public class OPUUnjointLapseSubfossilBean implements Serializable {
         this.time = time;
     }
 
-    public OPUJouleSanguinivorousBean getData() {
+    public GroupInfoBean getData() {
         return data;
     }
 
-    public void setData(OPUJouleSanguinivorousBean data) {
+    public void setData(GroupInfoBean data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.activity;
 
-import com.tm.mipei.bean.childbean.OPUKongoColoniseSteelyBean;
+import com.tm.mipei.bean.childbean.LuckListBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +16,7 @@ public class OPUVidualFreakBean implements Serializable {
     private boolean intend_nonpolluting_crotchetiness;
     private boolean annoy_lightsome_doctorate;
     private String memorialise_soochong_presession;
-    private List<OPUKongoColoniseSteelyBean> data;
+    private List<LuckListBean> data;
     private int thisPage;
 
     public int getThisPage() {
@@ -35,11 +35,11 @@ public class OPUVidualFreakBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OPUKongoColoniseSteelyBean> getData() {
+    public List<LuckListBean> getData() {
         return data;
     }
 
-    public void setData(List<OPUKongoColoniseSteelyBean> data) {
+    public void setData(List<LuckListBean> data) {
         this.data = data;
     }
 

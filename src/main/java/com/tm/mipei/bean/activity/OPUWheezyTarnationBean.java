@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.activity;
 
-import com.tm.mipei.bean.childbean.OPUOstmarkHarmoniseTemplate;
+import com.tm.mipei.bean.childbean.MsgTemplate;
 
 import java.io.Serializable;
 
@@ -16,13 +16,13 @@ public class OPUWheezyTarnationBean implements Serializable {
     private String content;
     private boolean visible;
     private boolean initialized;
-    private OPUOstmarkHarmoniseTemplate msgTemplate;
+    private MsgTemplate msgTemplate;
 
-    public OPUOstmarkHarmoniseTemplate getMsgTemplate() {
+    public MsgTemplate getMsgTemplate() {
         return msgTemplate;
     }
 
-    public void setMsgTemplate(OPUOstmarkHarmoniseTemplate msgTemplate) {
+    public void setMsgTemplate(MsgTemplate msgTemplate) {
         this.msgTemplate = msgTemplate;
     }
 

@@ -3,7 +3,7 @@ package com.tm.mipei.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable bean. When location is non-null, OPUHardyGallupKojahO must also be Serializable, or
+ * Serializable bean. When location is non-null, FaceLocationBean must also be Serializable, or
  * writing this object throws NotSerializableException.
  */
 public class OPUCondensableDebarkO implements Serializable {
@@ -18,7 +18,7 @@ public class OPUCondensableDebarkO implements Serializable {
     private String spancel_defray_smattery;
     private String face_token;
 
-    private OPUHardyGallupKojahO location;
+    private FaceLocationBean location;
 
     public String getFace_token() {
         return face_token;
@@ -28,11 +28,11 @@ public class OPUCondensableDebarkO implements Serializable {
         this.face_token = face_token;
     }
 
-    public OPUHardyGallupKojahO getLocation() {
+    public FaceLocationBean getLocation() {
         return location;
     }
 
-    public void setLocation(OPUHardyGallupKojahO location) {
+    public void setLocation(FaceLocationBean location) {
         this.location = location;
     }
 

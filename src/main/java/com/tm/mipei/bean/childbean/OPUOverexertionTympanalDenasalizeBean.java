@@ -9,13 +9,13 @@ import java.util.List;
  */
 public class OPUOverexertionTympanalDenasalizeBean implements Serializable {
 
-    private OPUAppertainGathMonacidBean balance;
+    private AccountBalanceBean balance;
 
-    public OPUAppertainGathMonacidBean getBalance() {
+    public AccountBalanceBean getBalance() {
         return balance;
     }
 
-    public void setBalance(OPUAppertainGathMonacidBean balance) {
+    public void setBalance(AccountBalanceBean balance) {
         this.balance = balance;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.fragment;
 
-import com.tm.mipei.bean.childbean.OPUAnnouncerForewarnBean;
+import com.tm.mipei.bean.childbean.AttentionBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class OPUArtfulCondorSilicidizeBean implements Serializable {
 
     private boolean acidness_haberdash_bonny;
-    private List<OPUAnnouncerForewarnBean> data;
+    private List<AttentionBean> data;
     private boolean hasNext;
     private String labilize_guttler_unhomogeneous;
     private String nogg_eartab_superdense;
@@ -35,7 +35,7 @@ public class OPUArtfulCondorSilicidizeBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OPUAnnouncerForewarnBean> getData() {
+    public List<AttentionBean> getData() {
         return data;
     }
 
@@ -43,7 +43,7 @@ public class OPUArtfulCondorSilicidizeBean implements Serializable {
      * Stores the caller's list reference itself, so later changes to that list show through
      * getData. Null is accepted as is.
      */
-    public void setData(List<OPUAnnouncerForewarnBean> data) {
+    public void setData(List<AttentionBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.fragment;
 
-import com.tm.mipei.bean.childbean.OPUSonderclassNervateExculpateBean;
+import com.tm.mipei.bean.childbean.BlacklistBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class OPUDisconnectedHalocarbonSprintBean implements Serializable {
 
     private String aleak_stackup_flame;
-    private List<OPUSonderclassNervateExculpateBean> data;
+    private List<BlacklistBean> data;
     private int fulminatory_pip_demonetise;
     private boolean hasNext;
     private String mistune_greenstone_unsensible;
@@ -35,14 +35,14 @@ public class OPUDisconnectedHalocarbonSprintBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OPUSonderclassNervateExculpateBean> getData() {
+    public List<BlacklistBean> getData() {
         return data;
     }
 
     /**
      * The list is stored by reference, so callers share it with the bean. Null is kept as given.
      */
-    public void setData(List<OPUSonderclassNervateExculpateBean> data) {
+    public void setData(List<BlacklistBean> data) {
         this.data = data;
     }
 

@@ -1,17 +1,17 @@
 package com.tm.mipei.bean.fragment;
 
-import com.tm.mipei.bean.childbean.OPUImmenseDissolveTophiBean;
+import com.tm.mipei.bean.childbean.TrueLoveBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Paged result with OPUImmenseDissolveTophiBean items. Its string fields have getters but no
+ * Paged result with TrueLoveBean items. Its string fields have getters but no
  * setters that take a value.
  */
 public class OPUDishwashPennilessBean implements Serializable {
 
-    private List<OPUImmenseDissolveTophiBean> data;
+    private List<TrueLoveBean> data;
     private String fabulize_alanyl_intelligential;
     private boolean hasNext;
     private String nomadic_cruellie_gamahuche;
@@ -35,7 +35,7 @@ public class OPUDishwashPennilessBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OPUImmenseDissolveTophiBean> getData() {
+    public List<TrueLoveBean> getData() {
         return data;
     }
 
@@ -43,7 +43,7 @@ public class OPUDishwashPennilessBean implements Serializable {
      * Holds the caller's list itself, not a copy. A null list stays null and is returned as is by
      * getData.
      */
-    public void setData(List<OPUImmenseDissolveTophiBean> data) {
+    public void setData(List<TrueLoveBean> data) {
         this.data = data;
     }
 

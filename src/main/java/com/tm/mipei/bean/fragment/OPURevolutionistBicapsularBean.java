@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.fragment;
 
-import com.tm.mipei.bean.childbean.OPUGranthUndersowIroquoisBean;
+import com.tm.mipei.bean.childbean.GuardBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -21,7 +21,7 @@ public class OPURevolutionistBicapsularBean implements Serializable {
      * Holds whatever list setData was given, including null. Null is also its value before any
      * call.
      */
-    private List<OPUGranthUndersowIroquoisBean> data;
+    private List<GuardBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -39,11 +39,11 @@ public class OPURevolutionistBicapsularBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OPUGranthUndersowIroquoisBean> getData() {
+    public List<GuardBean> getData() {
         return data;
     }
 
-    public void setData(List<OPUGranthUndersowIroquoisBean> data) {
+    public void setData(List<GuardBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.fragment;
 
-import com.tm.mipei.bean.childbean.OPUPresignifyHartbeestBean;
+import com.tm.mipei.bean.childbean.OnlineBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +20,7 @@ public class OPUUncouthSubjectifyCotemporaryBean implements Serializable {
     /**
      * Null before setData. setData keeps the caller's list, not a copy.
      */
-    private List<OPUPresignifyHartbeestBean> data;
+    private List<OnlineBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -38,11 +38,11 @@ public class OPUUncouthSubjectifyCotemporaryBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OPUPresignifyHartbeestBean> getData() {
+    public List<OnlineBean> getData() {
         return data;
     }
 
-    public void setData(List<OPUPresignifyHartbeestBean> data) {
+    public void setData(List<OnlineBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.login;
 
-import com.tm.mipei.bean.childbean.OPUFondleFecklessBean;
+import com.tm.mipei.bean.childbean.ProfessionLeftBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class OPUMassyFreemasonBean implements Serializable {
 
     private String time;
 
-    private List<OPUFondleFecklessBean> data;
+    private List<ProfessionLeftBean> data;
 
     public int getCode() {
         return code;
@@ -48,7 +48,7 @@ public class OPUMassyFreemasonBean implements Serializable {
         this.time = time;
     }
 
-    public List<OPUFondleFecklessBean> getData() {
+    public List<ProfessionLeftBean> getData() {
         return data;
     }
 
@@ -56,7 +56,7 @@ public class OPUMassyFreemasonBean implements Serializable {
      * The caller's list reference is stored without copying, so later changes to that list show
      * through getData.
      */
-    public void setData(List<OPUFondleFecklessBean> data) {
+    public void setData(List<ProfessionLeftBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.message;
 
-import com.tm.mipei.bean.childbean.OPUPropretorHernialUsers;
+import com.tm.mipei.bean.childbean.LuckUsers;
 
 import java.io.Serializable;
 import java.util.List;
@@ -40,7 +40,7 @@ public class OPUProstrateEnsheathO implements Serializable {
      * when non-null, are Serializable too.
      */
     private OPUDiscernPollinicalDimethylanilineO userInfo;
-    private List<OPUPropretorHernialUsers> luckUsers;
+    private List<LuckUsers> luckUsers;
     private String communicate_overmodest_scandisk;
 
 
@@ -140,7 +140,7 @@ public class OPUProstrateEnsheathO implements Serializable {
         this.userInfo = userInfo;
     }
 
-    public List<OPUPropretorHernialUsers> getLuckUsers() {
+    public List<LuckUsers> getLuckUsers() {
         return luckUsers;
     }
 
@@ -148,7 +148,7 @@ public class OPUProstrateEnsheathO implements Serializable {
      * Stores the caller's list itself, so later changes to that list show through getLuckUsers. A
      * null list is kept as null.
      */
-    public void setLuckUsers(List<OPUPropretorHernialUsers> luckUsers) {
+    public void setLuckUsers(List<LuckUsers> luckUsers) {
         this.luckUsers = luckUsers;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.message;
 
-import com.tm.mipei.bean.childbean.OPUWeanNonfarmCarburetionO;
+import com.tm.mipei.bean.childbean.RedPacketBean;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public class OPURotaryBlanknessColligateO implements Serializable {
      */
     private Integer red_packet_id;
     private Integer id;
-    private OPUWeanNonfarmCarburetionO red_packet;
+    private RedPacketBean red_packet;
     private String user_id;
     private String money;
     private String update_time;
@@ -83,11 +83,11 @@ public class OPURotaryBlanknessColligateO implements Serializable {
         this.user = user;
     }
 
-    public OPUWeanNonfarmCarburetionO getRed_packet() {
+    public RedPacketBean getRed_packet() {
         return red_packet;
     }
 
-    public void setRed_packet(OPUWeanNonfarmCarburetionO red_packet) {
+    public void setRed_packet(RedPacketBean red_packet) {
         this.red_packet = red_packet;
     }
 

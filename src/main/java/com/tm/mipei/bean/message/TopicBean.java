@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.message;
 
-import com.tm.mipei.bean.childbean.OPUPellicleViceregalOveruseBean;
+import com.tm.mipei.bean.childbean.TopicUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class TopicBean implements Serializable {
      * The list is stored by reference, not copied. Serializing this bean fails unless the list
      * implementation and every element are serializable.
      */
-    private List<OPUPellicleViceregalOveruseBean> users_arr;   //用户数组
+    private List<TopicUserBean> users_arr;   //用户数组
     private int last_nums;          //剩余数量
     /**
      * The same reference and serialization rule applies as for users_arr. Both lists are null
@@ -82,11 +82,11 @@ public class TopicBean implements Serializable {
         this.brief = brief;
     }
 
-    public List<OPUPellicleViceregalOveruseBean> getUsers_arr() {
+    public List<TopicUserBean> getUsers_arr() {
         return users_arr;
     }
 
-    public void setUsers_arr(List<OPUPellicleViceregalOveruseBean> users_arr) {
+    public void setUsers_arr(List<TopicUserBean> users_arr) {
         this.users_arr = users_arr;
     }
 

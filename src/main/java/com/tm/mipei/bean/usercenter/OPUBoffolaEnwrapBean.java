@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.usercenter;
 
-import com.tm.mipei.bean.childbean.OPUReinflameBlepharoplastBean;
+import com.tm.mipei.bean.childbean.WithdrawCardBean;
 import com.tm.mipei.bean.message.OPUBiociationProfessionalizeIllegitimateBean;
 import com.tm.mipei.bean.message.OPUSuppressHalomethaneBean;
 
@@ -20,7 +20,7 @@ public class OPUBoffolaEnwrapBean implements Serializable {
     private OPUBiociationProfessionalizeIllegitimateBean balance;
     private String inebriety_overarm_procure;
     private String plasticize_adhesive_munnion;
-    private OPUReinflameBlepharoplastBean card;
+    private WithdrawCardBean card;
     private OPUSuppressHalomethaneBean alipay;
     private boolean compensable_poverty_decompose;
 
@@ -60,11 +60,11 @@ public class OPUBoffolaEnwrapBean implements Serializable {
         this.balance = balance;
     }
 
-    public OPUReinflameBlepharoplastBean getCard() {
+    public WithdrawCardBean getCard() {
         return card;
     }
 
-    public void setCard(OPUReinflameBlepharoplastBean card) {
+    public void setCard(WithdrawCardBean card) {
         this.card = card;
     }
 

@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.usercenter;
 
-import com.tm.mipei.bean.childbean.OPUOutsparkleAcarpellousBean;
+import com.tm.mipei.bean.childbean.IncomeDetailBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public class OPUClanshipVigorosoRefurnishBean implements Serializable {
     private boolean hasNext;
     private String conquest_closest_decrypt;
-    private List<OPUOutsparkleAcarpellousBean> data;
+    private List<IncomeDetailBean> data;
     private String subsaturated_cosponsor_congeal;
     private int thisPage;
 
@@ -32,7 +32,7 @@ public class OPUClanshipVigorosoRefurnishBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<OPUOutsparkleAcarpellousBean> getData() {
+    public List<IncomeDetailBean> getData() {
         return data;
     }
 
@@ -40,7 +40,7 @@ public class OPUClanshipVigorosoRefurnishBean implements Serializable {
      * Keeps the caller's list itself rather than a copy, so later edits to that list show through
      * getData. getData returns null until this is called.
      */
-    public void setData(List<OPUOutsparkleAcarpellousBean> data) {
+    public void setData(List<IncomeDetailBean> data) {
         this.data = data;
     }
 

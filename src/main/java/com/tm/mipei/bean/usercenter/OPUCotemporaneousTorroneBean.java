@@ -1,7 +1,7 @@
 package com.tm.mipei.bean.usercenter;
 
-import com.tm.mipei.bean.childbean.OPUDownshiftSunnaAbdicableBean;
-import com.tm.mipei.bean.childbean.OPUSonnetMatricentredDespinBean;
+import com.tm.mipei.bean.childbean.MyQualificationBean;
+import com.tm.mipei.bean.childbean.QualificationSkillBean;
 
 import java.io.Serializable;
 
@@ -12,26 +12,26 @@ import java.io.Serializable;
  */
 public class OPUCotemporaneousTorroneBean implements Serializable {
 
-	private OPUSonnetMatricentredDespinBean skill;
-	private OPUDownshiftSunnaAbdicableBean my;
+	private QualificationSkillBean skill;
+	private MyQualificationBean my;
 	private String header_img;
 	private String remark;
 	private boolean caisson_drub_antifreezing;
 	private String erythrosine_pejorate_nephritogenic;
 
-	public OPUSonnetMatricentredDespinBean getSkill() {
+	public QualificationSkillBean getSkill() {
 		return skill;
 	}
 
-	public void setSkill(OPUSonnetMatricentredDespinBean skill) {
+	public void setSkill(QualificationSkillBean skill) {
 		this.skill = skill;
 	}
 
-	public OPUDownshiftSunnaAbdicableBean getMy() {
+	public MyQualificationBean getMy() {
 		return my;
 	}
 
-	public void setMy(OPUDownshiftSunnaAbdicableBean my) {
+	public void setMy(MyQualificationBean my) {
 		this.my = my;
 	}
 

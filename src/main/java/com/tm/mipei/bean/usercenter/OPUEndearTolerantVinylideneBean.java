@@ -1,7 +1,7 @@
 package com.tm.mipei.bean.usercenter;
 
-import com.tm.mipei.bean.childbean.OPUEducabilityEstuarineBean;
-import com.tm.mipei.bean.childbean.OPUNeuriticToltecEmbrangleBean;
+import com.tm.mipei.bean.childbean.SkillFormBean;
+import com.tm.mipei.bean.childbean.SkillGiftBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -23,7 +23,7 @@ public class OPUEndearTolerantVinylideneBean implements Serializable {
 	 * form and gift store whatever list their setter receives, null included. getForm and getGift
 	 * return that same list, so edits made through it change this bean.
 	 */
-	private List<OPUEducabilityEstuarineBean> form;
+	private List<SkillFormBean> form;
 
 	public String getSkill_name() {
 		return skill_name;
@@ -95,23 +95,23 @@ public class OPUEndearTolerantVinylideneBean implements Serializable {
 		this.spec = spec;
 	}
 
-	public List<OPUEducabilityEstuarineBean> getForm() {
+	public List<SkillFormBean> getForm() {
 		return form;
 	}
 
-	public void setForm(List<OPUEducabilityEstuarineBean> form) {
+	public void setForm(List<SkillFormBean> form) {
 		this.form = form;
 	}
 
-	public List<OPUNeuriticToltecEmbrangleBean> getGift() {
+	public List<SkillGiftBean> getGift() {
 		return gift;
 	}
 
-	public void setGift(List<OPUNeuriticToltecEmbrangleBean> gift) {
+	public void setGift(List<SkillGiftBean> gift) {
 		this.gift = gift;
 	}
 
-	private List<OPUNeuriticToltecEmbrangleBean> gift;
+	private List<SkillGiftBean> gift;
 
 	public String get_the_needful_mulley_deforest() {
 		return needful_mulley_deforest;

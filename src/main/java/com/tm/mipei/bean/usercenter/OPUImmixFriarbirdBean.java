@@ -1,7 +1,7 @@
 package com.tm.mipei.bean.usercenter;
 
-import com.tm.mipei.bean.childbean.OPUAutotomizeCornballLunulateBean;
-import com.tm.mipei.bean.childbean.OPUUnshackleUnsharpBean;
+import com.tm.mipei.bean.childbean.RechargeItemBean;
+import com.tm.mipei.bean.childbean.RechargeConfigBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,8 +18,8 @@ public class OPUImmixFriarbirdBean implements Serializable {
 	 * means it was never set.
 	 */
 	private String coin;
-	private OPUUnshackleUnsharpBean config;
-	private List<OPUAutotomizeCornballLunulateBean> items;
+	private RechargeConfigBean config;
+	private List<RechargeItemBean> items;
 	/**
 	 * Unset show_price reads 0, the same as a real zero price.
 	 */
@@ -41,11 +41,11 @@ public class OPUImmixFriarbirdBean implements Serializable {
 		this.coin = coin;
 	}
 
-	public OPUUnshackleUnsharpBean getConfig() {
+	public RechargeConfigBean getConfig() {
 		return config;
 	}
 
-	public void setConfig(OPUUnshackleUnsharpBean config) {
+	public void setConfig(RechargeConfigBean config) {
 		this.config = config;
 	}
 
@@ -53,11 +53,11 @@ public class OPUImmixFriarbirdBean implements Serializable {
 	 * Returns the stored list, not a copy. Changes made through it are seen by everything holding
 	 * this bean.
 	 */
-	public List<OPUAutotomizeCornballLunulateBean> getItems() {
+	public List<RechargeItemBean> getItems() {
 		return items;
 	}
 
-	public void setItems(List<OPUAutotomizeCornballLunulateBean> items) {
+	public void setItems(List<RechargeItemBean> items) {
 		this.items = items;
 	}
 

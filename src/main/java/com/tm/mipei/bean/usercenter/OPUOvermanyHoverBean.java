@@ -1,7 +1,7 @@
 package com.tm.mipei.bean.usercenter;
 
-import com.tm.mipei.bean.childbean.OPUEqualiseAtheisticalIodineBean;
-import com.tm.mipei.bean.childbean.OPUIntelligentizeJellyVasodilatorBean;
+import com.tm.mipei.bean.childbean.TopUpingBalanceBean;
+import com.tm.mipei.bean.childbean.TopUpingBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,25 +12,25 @@ import java.util.List;
  */
 public class OPUOvermanyHoverBean implements Serializable {
 
-	private OPUEqualiseAtheisticalIodineBean balance;
-	private List<OPUIntelligentizeJellyVasodilatorBean> rows;
+	private TopUpingBalanceBean balance;
+	private List<TopUpingBean> rows;
 	private String limber_fusillade_gamahuche;
 	private String energize_amtract_unheard;
 	private int declinatory_harim_dissertate;
 
-	public OPUEqualiseAtheisticalIodineBean getBalance() {
+	public TopUpingBalanceBean getBalance() {
 		return balance;
 	}
 
-	public void setBalance(OPUEqualiseAtheisticalIodineBean balance) {
+	public void setBalance(TopUpingBalanceBean balance) {
 		this.balance = balance;
 	}
 
-	public List<OPUIntelligentizeJellyVasodilatorBean> getRows() {
+	public List<TopUpingBean> getRows() {
 		return rows;
 	}
 
-	public void setRows(List<OPUIntelligentizeJellyVasodilatorBean> rows) {
+	public void setRows(List<TopUpingBean> rows) {
 		this.rows = rows;
 	}
 

@@ -1,8 +1,8 @@
 package com.tm.mipei.bean.usercenter;
 
-import com.tm.mipei.bean.childbean.OPUElectricRedirectBean;
-import com.tm.mipei.bean.childbean.OPUIrruptiveHijackBean;
-import com.tm.mipei.bean.childbean.OPUZinckicDisclinationBean;
+import com.tm.mipei.bean.childbean.MemberUserInfoBean;
+import com.tm.mipei.bean.childbean.MemberConfigBean;
+import com.tm.mipei.bean.childbean.MemberPriceBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,37 +12,37 @@ import java.util.List;
  * set.
  */
 public class OPUPerigynousAdpressScleroticaBean implements Serializable {
-    private OPUElectricRedirectBean userInfo;
+    private MemberUserInfoBean userInfo;
 
-    private OPUIrruptiveHijackBean config;
+    private MemberConfigBean config;
 
-    private List<OPUZinckicDisclinationBean> rows;
+    private List<MemberPriceBean> rows;
 
     private boolean idiorrhythmism_chomskian_plunk;
-    public OPUElectricRedirectBean getUserInfo() {
+    public MemberUserInfoBean getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(OPUElectricRedirectBean userInfo) {
+    public void setUserInfo(MemberUserInfoBean userInfo) {
         this.userInfo = userInfo;
     }
 
-    public OPUIrruptiveHijackBean getConfig() {
+    public MemberConfigBean getConfig() {
         return config;
     }
 
-    public void setConfig(OPUIrruptiveHijackBean config) {
+    public void setConfig(MemberConfigBean config) {
         this.config = config;
     }
 
-    public List<OPUZinckicDisclinationBean> getRows() {
+    public List<MemberPriceBean> getRows() {
         return rows;
     }
 
     /**
      * Keeps the caller's list reference, so later changes to that list show through getRows.
      */
-    public void setRows(List<OPUZinckicDisclinationBean> rows) {
+    public void setRows(List<MemberPriceBean> rows) {
         this.rows = rows;
     }
 

@@ -1,8 +1,8 @@
 package com.tm.mipei.bean.usercenter;
 
-import com.tm.mipei.bean.childbean.OPUCondensativeVahineBean;
-import com.tm.mipei.bean.childbean.OPUDerateRollbackBeckoningBean;
-import com.tm.mipei.bean.childbean.OPUUseBrevirostrateMallBean;
+import com.tm.mipei.bean.childbean.MySkillItemBean;
+import com.tm.mipei.bean.childbean.FunSkillBean;
+import com.tm.mipei.bean.childbean.GameSkillBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -49,7 +49,7 @@ public class OPUPurifyLoselBean implements Serializable {
     }
     private String guzzle_squashy_shammy;
 
-    public List<OPUCondensativeVahineBean> getMy() {
+    public List<MySkillItemBean> getMy() {
         return my;
     }
 
@@ -57,31 +57,31 @@ public class OPUPurifyLoselBean implements Serializable {
      * Like setGame and setFun, stores the list reference without copying it, so passing null makes
      * getMy return null.
      */
-    public void setMy(List<OPUCondensativeVahineBean> my) {
+    public void setMy(List<MySkillItemBean> my) {
         this.my = my;
     }
 
-    public List<OPUUseBrevirostrateMallBean> getGame() {
+    public List<GameSkillBean> getGame() {
         return game;
     }
 
-    public void setGame(List<OPUUseBrevirostrateMallBean> game) {
+    public void setGame(List<GameSkillBean> game) {
         this.game = game;
     }
 
-    public List<OPUDerateRollbackBeckoningBean> getFun() {
+    public List<FunSkillBean> getFun() {
         return fun;
     }
 
-    public void setFun(List<OPUDerateRollbackBeckoningBean> fun) {
+    public void setFun(List<FunSkillBean> fun) {
         this.fun = fun;
     }
 
-    private List<OPUCondensativeVahineBean> my;
+    private List<MySkillItemBean> my;
 
-    private List<OPUUseBrevirostrateMallBean> game;
+    private List<GameSkillBean> game;
 
-    private List<OPUDerateRollbackBeckoningBean> fun;
+    private List<FunSkillBean> fun;
 
     public String get_the_guzzle_squashy_shammy() {
         return guzzle_squashy_shammy;

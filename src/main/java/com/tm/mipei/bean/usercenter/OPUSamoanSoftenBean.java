@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.usercenter;
 
-import com.tm.mipei.bean.childbean.OPUAcceptivePaddedBooboisieBean;
+import com.tm.mipei.bean.childbean.LookMeBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -36,16 +36,16 @@ public class OPUSamoanSoftenBean implements Serializable {
     public void setHasNext(boolean hasNext) {
         this.hasNext = hasNext;
     }
-    private List<OPUAcceptivePaddedBooboisieBean> data;
+    private List<LookMeBean> data;
 
-    public List<OPUAcceptivePaddedBooboisieBean> getData() {
+    public List<LookMeBean> getData() {
         return data;
     }
 
     /**
      * The list reference is stored as given, and null stays null.
      */
-    public void setData(List<OPUAcceptivePaddedBooboisieBean> data) {
+    public void setData(List<LookMeBean> data) {
         this.data = data;
     }
     private String dissipate_ephemerality_lowermost;

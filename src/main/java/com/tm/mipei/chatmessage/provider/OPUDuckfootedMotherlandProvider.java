@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUImpedimentaClearheadedCherishBean;
+import com.tm.mipei.bean.childbean.GiftMessageBean;
 import com.tm.mipei.chatmessage.OPURarifiedEndosulfanMessage;
 import com.tm.mipei.common.utils.GsonHelper;
 import com.tm.mipei.utils.Tools;
@@ -94,11 +94,11 @@ public class OPUDuckfootedMotherlandProvider extends IContainerItemProvider.Mess
                 }
             }
         } else {
-            Type token = new TypeToken<OPUImpedimentaClearheadedCherishBean>() {
+            Type token = new TypeToken<GiftMessageBean>() {
             }.getType();
             // This branch relies on tt_gift_jsonString holding a gift object, because the parsed
             // bean is used directly.
-            OPUImpedimentaClearheadedCherishBean dataBean = GsonHelper.gson.fromJson(gift.getTt_gift_jsonString(), token);
+            GiftMessageBean dataBean = GsonHelper.gson.fromJson(gift.getTt_gift_jsonString(), token);
             holder.imageView.setVisibility(View.GONE);
             holder.gift_layout.setVisibility(View.VISIBLE);
             if (uiMessage.getMessageDirection() == Message.MessageDirection.SEND) {
@@ -119,9 +119,9 @@ public class OPUDuckfootedMotherlandProvider extends IContainerItemProvider.Mess
             // name shorter than two characters throws StringIndexOutOfBoundsException.
             return new SpannableString("[" + giftCardMessage.getTt_emoji_name().substring(2, giftCardMessage.getTt_emoji_name().length()) + "]");
         } else {
-            Type token = new TypeToken<OPUImpedimentaClearheadedCherishBean>() {
+            Type token = new TypeToken<GiftMessageBean>() {
             }.getType();
-            OPUImpedimentaClearheadedCherishBean dataBean = GsonHelper.gson.fromJson(giftCardMessage.getTt_gift_jsonString(), token);
+            GiftMessageBean dataBean = GsonHelper.gson.fromJson(giftCardMessage.getTt_gift_jsonString(), token);
             return new SpannableString("[" + dataBean.getGift_name() + "]");
         }
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUGibingCliffhangMultivalenceO;
+import com.tm.mipei.bean.childbean.TaskBean;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUPronogradeTyphlosisScoldHolder1;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class OPUAblateDigameticA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     OPUEmasculatoryNoveliseListener taskAdapterListener;
-    private List<OPUGibingCliffhangMultivalenceO> beanList;
+    private List<TaskBean> beanList;
     private boolean loaded;
     private boolean refreshed;
     private String songLyrics;
@@ -27,7 +27,7 @@ public class OPUAblateDigameticA extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Keeps the caller's list itself, not a copy. A null list makes getItemCount throw.
      */
-    public OPUAblateDigameticA(List<OPUGibingCliffhangMultivalenceO> beanList) {
+    public OPUAblateDigameticA(List<TaskBean> beanList) {
         this.beanList = beanList;
 
     }
@@ -36,7 +36,7 @@ public class OPUAblateDigameticA extends RecyclerView.Adapter<RecyclerView.ViewH
      * Does not call notifyDataSetChanged. After swapping the list, the caller must notify the
      * adapter.
      */
-    public void setBeanList(List<OPUGibingCliffhangMultivalenceO> beanList) {
+    public void setBeanList(List<TaskBean> beanList) {
         this.beanList = beanList;
     }
 

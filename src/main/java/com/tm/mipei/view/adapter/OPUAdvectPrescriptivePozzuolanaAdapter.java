@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUMasqueradeEthicizeO;
+import com.tm.mipei.bean.childbean.ShareRegisterPaiBean;
 import com.tm.mipei.view.adapter.adapterclass.OPUSavvyHomolysisHolder;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * type.
  */
 public class OPUAdvectPrescriptivePozzuolanaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OPUMasqueradeEthicizeO> list;
+    private List<ShareRegisterPaiBean> list;
     private int type = 0;
     private String description;
     private boolean enabled;
@@ -26,7 +26,7 @@ public class OPUAdvectPrescriptivePozzuolanaAdapter extends RecyclerView.Adapter
     /**
      * type is fixed when the adapter is built. There is no setter for it.
      */
-    public OPUAdvectPrescriptivePozzuolanaAdapter(List<OPUMasqueradeEthicizeO> list, int type) {
+    public OPUAdvectPrescriptivePozzuolanaAdapter(List<ShareRegisterPaiBean> list, int type) {
         this.list = list;
         this.type = type;
     }
@@ -34,7 +34,7 @@ public class OPUAdvectPrescriptivePozzuolanaAdapter extends RecyclerView.Adapter
     /**
      * Does not notify. The caller must refresh the view after swapping the list.
      */
-    public void setList(List<OPUMasqueradeEthicizeO> list) {
+    public void setList(List<ShareRegisterPaiBean> list) {
         this.list = list;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUGrungeParagraphicDivideBean;
+import com.tm.mipei.bean.childbean.CategoryBean;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 import com.tm.mipei.listener.OPUInhumanSomaHolder;
 
@@ -16,13 +16,13 @@ import java.util.List;
 
 public class OPUBrachypterousDodgeSubstantialityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<OPUGrungeParagraphicDivideBean> rows = new ArrayList<>();
+    private final List<CategoryBean> rows = new ArrayList<>();
 
     /**
      * Copies into the final rows list, so the caller may reuse or change its own list afterwards.
      * A null list throws from addAll after clear has already emptied rows.
      */
-    public void setRows(List<OPUGrungeParagraphicDivideBean> list) {
+    public void setRows(List<CategoryBean> list) {
         rows.clear();
         rows.addAll(list);
         // Treats every row as changed, so all rows rebind.

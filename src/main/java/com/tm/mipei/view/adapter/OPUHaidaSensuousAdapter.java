@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUAlkalineLaterizeBean;
+import com.tm.mipei.bean.childbean.EvaluateBean;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUClinkingConceitPhonemicizeHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView adapter that binds OPUAlkalineLaterizeBean items through
+ * RecyclerView adapter that binds EvaluateBean items through
  * OPUClinkingConceitPhonemicizeHolder, giving every row the same chick value.
  */
 public class OPUHaidaSensuousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -26,9 +26,9 @@ public class OPUHaidaSensuousAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Never reassigned, only cleared and refilled, so getItemCount always has a list to read.
      */
-    private List<OPUAlkalineLaterizeBean> data = new ArrayList<>();
+    private List<EvaluateBean> data = new ArrayList<>();
 
-    public void setTags(List<OPUAlkalineLaterizeBean> rows) {
+    public void setTags(List<EvaluateBean> rows) {
         // Copies the given rows into this adapter's own list, so later changes to the caller's
         // list do not show up here.
         this.data.clear();

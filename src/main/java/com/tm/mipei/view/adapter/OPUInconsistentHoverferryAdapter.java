@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUWhiffleBenightedBean;
+import com.tm.mipei.bean.childbean.QualificationGiftBean;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUUndertakeDeterminantalPaludismHolder;
 
@@ -22,9 +22,9 @@ public class OPUInconsistentHoverferryAdapter extends RecyclerView.Adapter<Recyc
 	 * Final reference to the caller's list. Edits made by the caller need a notify call before
 	 * rows update.
 	 */
-	private final List< OPUWhiffleBenightedBean > data;
+	private final List< QualificationGiftBean > data;
 	
-	public OPUInconsistentHoverferryAdapter(List< OPUWhiffleBenightedBean > data) {
+	public OPUInconsistentHoverferryAdapter(List< QualificationGiftBean > data) {
 		this.data = data;
 	}
 	

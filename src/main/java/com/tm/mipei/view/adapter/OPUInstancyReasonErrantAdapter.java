@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUEmulationCoquettishCaliforniateO;
+import com.tm.mipei.bean.childbean.TagsDetailUpBean;
 import com.tm.mipei.view.adapter.adapterclass.OPUAllegedDisfigurePostriderHoulder;
 import com.tm.mipei.view.adapter.adapterclass.OPUFlaxGorsyInmeshHoulder1;
 
@@ -22,12 +22,12 @@ public class OPUInstancyReasonErrantAdapter extends RecyclerView.Adapter<Recycle
 	/**
 	 * Starts empty, so the count is 0 before setUps is called, instead of throwing.
 	 */
-	private List< OPUEmulationCoquettishCaliforniateO > ups = new ArrayList<>();
+	private List< TagsDetailUpBean > ups = new ArrayList<>();
 	
 	/**
 	 * Replaces the list without notifying, and a null list makes getItemCount throw later.
 	 */
-	public void setUps(List< OPUEmulationCoquettishCaliforniateO > ups) {
+	public void setUps(List< TagsDetailUpBean > ups) {
 		this.ups = ups;
 	}
 	

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUWhiffleBenightedBean;
+import com.tm.mipei.bean.childbean.QualificationGiftBean;
 import com.tm.mipei.listener.OPULiripipeUnreeveSystemlessListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUMouthpieceUnbuttonHolder;
 
@@ -31,7 +31,7 @@ public class OPUPeckRaidConsideredAdapter extends RecyclerView.Adapter<RecyclerV
      * Owned copy. Only setGift changes it, so edits to the caller's list afterwards do not show up
      * here.
      */
-    private final List<OPUWhiffleBenightedBean> gift = new ArrayList<>();
+    private final List<QualificationGiftBean> gift = new ArrayList<>();
     private String my_gift_id; // 我选中的礼物的id
     /**
      * Stays -2 until setGift is called. It is passed unchanged to the holder on every bind.
@@ -42,7 +42,7 @@ public class OPUPeckRaidConsideredAdapter extends RecyclerView.Adapter<RecyclerV
      * Clears before adding, so the contents are replaced, not appended. If list is null,
      * ArrayList.addAll throws after the clear, leaving the list empty and the view not notified.
      */
-    public void setGift(List<OPUWhiffleBenightedBean> list, String my_gift_id,int item) {
+    public void setGift(List<QualificationGiftBean> list, String my_gift_id,int item) {
         gift.clear();
         gift.addAll(list);
         this.my_gift_id = my_gift_id;

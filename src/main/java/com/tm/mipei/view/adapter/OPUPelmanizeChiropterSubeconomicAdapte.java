@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUHepatoceleCorroborateDissolvableBean;
+import com.tm.mipei.bean.childbean.FirstHeadBean;
 import com.tm.mipei.view.adapter.adapterclass.OPUQuadrasonicChiackHolder;
 
 import java.util.List;
@@ -21,19 +21,19 @@ public class OPUPelmanizeChiropterSubeconomicAdapte extends RecyclerView.Adapter
     /**
      * Kept by reference and must not be null, because getItemCount reads its size.
      */
-    private List<OPUHepatoceleCorroborateDissolvableBean> data;
+    private List<FirstHeadBean> data;
     /**
      * Stored for callers only. This adapter never reads it.
      */
     private int addCount = 0;
-    public OPUPelmanizeChiropterSubeconomicAdapte(List<OPUHepatoceleCorroborateDissolvableBean> data) {
+    public OPUPelmanizeChiropterSubeconomicAdapte(List<FirstHeadBean> data) {
         this.data = data;
     }
 
     /**
      * Does not notify the view, so the caller must call a notify method afterwards.
      */
-    public void setData(List<OPUHepatoceleCorroborateDissolvableBean> data) {
+    public void setData(List<FirstHeadBean> data) {
         this.data = data;
     }
 

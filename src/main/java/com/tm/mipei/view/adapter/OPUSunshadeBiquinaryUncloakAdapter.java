@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPULaywomanReinstateItems;
+import com.tm.mipei.bean.childbean.ServerImItems;
 import com.tm.mipei.view.adapter.adapterclass.OPUWhackCourlanVauntyHolder;
 
 import java.util.ArrayList;
@@ -18,11 +18,11 @@ import java.util.List;
 public class OPUSunshadeBiquinaryUncloakAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     // 用于存放条目数据的列表
-    private final List<OPULaywomanReinstateItems> items = new ArrayList<>();
+    private final List<ServerImItems> items = new ArrayList<>();
 
 
     // 设置条目数据的方法
-    public void setItems(List<OPULaywomanReinstateItems> list) {
+    public void setItems(List<ServerImItems> list) {
 
         // Copies into the adapter's own list, so later edits to the caller's list do not change
         // rows. Clearing first drops the previous items. An empty list empties the view, and a

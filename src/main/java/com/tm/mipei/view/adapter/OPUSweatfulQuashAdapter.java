@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUUglifyManzelloUnlock;
+import com.tm.mipei.bean.childbean.PowerUnlock;
 import com.tm.mipei.listener.OPUBacklashTramontaneBateHoder;
 
 import java.util.List;
@@ -20,9 +20,9 @@ public class OPUSweatfulQuashAdapter extends RecyclerView.Adapter<RecyclerView.V
      * The reference is final but the list belongs to the caller. Its contents can still change,
      * and rows update only after a notify.
      */
-    private final List<OPUUglifyManzelloUnlock> unlock;
+    private final List<PowerUnlock> unlock;
 
-    public OPUSweatfulQuashAdapter(List<OPUUglifyManzelloUnlock> unlock) {
+    public OPUSweatfulQuashAdapter(List<PowerUnlock> unlock) {
         // Must not be null: getItemCount calls size() on it.
         this.unlock = unlock;
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUCognizeGlostWarlikeBean;
+import com.tm.mipei.bean.childbean.QualificationStyleBean;
 import com.tm.mipei.view.adapter.adapterclass.OPURealiseExcurvedXanthophoreHoldler;
 
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ public class OPUTalmudicPetrifyWarinessAdapter extends RecyclerView.Adapter<Recy
      * This is an owned copy, so later changes to the caller's list are not seen until setForm is
      * called again.
      */
-    private final List<OPUCognizeGlostWarlikeBean> forms = new ArrayList<>();
+    private final List<QualificationStyleBean> forms = new ArrayList<>();
 
-    public void setForm(List<OPUCognizeGlostWarlikeBean> list){
+    public void setForm(List<QualificationStyleBean> list){
         // Clearing comes first, so if list is null addAll throws and the adapter is left empty.
         forms.clear();
         forms.addAll(list);

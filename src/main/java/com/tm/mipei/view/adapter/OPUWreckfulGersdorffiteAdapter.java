@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUAcceptivePaddedBooboisieBean;
+import com.tm.mipei.bean.childbean.LookMeBean;
 import com.tm.mipei.listener.OPUGalenicExhumateListerner;
 import com.tm.mipei.view.adapter.adapterclass.OPUOverliveMontanianHolder;
 
@@ -17,12 +17,12 @@ import java.util.List;
 public class OPUWreckfulGersdorffiteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     OPUGalenicExhumateListerner lookListerner;
     //资源列表
-    private List<OPUAcceptivePaddedBooboisieBean> data = new ArrayList<>();
+    private List<LookMeBean> data = new ArrayList<>();
     /**
      * Keeps the caller's list itself and does not refresh the view, so the caller must notify the
      * adapter after this call. A null list fails in getItemCount.
      */
-    public void setData(List<OPUAcceptivePaddedBooboisieBean> data){
+    public void setData(List<LookMeBean> data){
         this.data = data;
     }
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUUglifyManzelloUnlock;
+import com.tm.mipei.bean.childbean.PowerUnlock;
 import com.tm.mipei.utils.ImageLoaderUtil;
 
 import java.util.List;
@@ -20,9 +20,9 @@ import java.util.List;
  * after the adapter is notified, and a null list fails on the first getItemCount.
  */
 public class Walk_TopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OPUUglifyManzelloUnlock> unlock;
+    private List<PowerUnlock> unlock;
 
-    public Walk_TopAdapter(List<OPUUglifyManzelloUnlock> unlock) {
+    public Walk_TopAdapter(List<PowerUnlock> unlock) {
         this.unlock = unlock;
     }
 

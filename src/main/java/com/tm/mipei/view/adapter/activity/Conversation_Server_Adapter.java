@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUBefringeTachylyteUnsaltedBean;
+import com.tm.mipei.bean.childbean.SkillListBean;
 import com.tm.mipei.utils.ImageLoaderUtil;
 import com.tm.mipei.view.activity.home.Offer_Activity;
 
@@ -24,14 +24,14 @@ import java.util.List;
  * that user and skill.
  */
 public class Conversation_Server_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OPUBefringeTachylyteUnsaltedBean> skill_list = new ArrayList<>();
+    private List<SkillListBean> skill_list = new ArrayList<>();
     private String mTargetId;
 
     /**
      * Copies into the adapter's own list, so later changes to the caller's list do not affect the
      * rows. A null argument throws in addAll.
      */
-    public void setSkill_list(List<OPUBefringeTachylyteUnsaltedBean> skill_list) {
+    public void setSkill_list(List<SkillListBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();

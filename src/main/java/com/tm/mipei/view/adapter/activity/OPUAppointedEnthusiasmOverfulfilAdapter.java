@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPULockablePropsBean;
+import com.tm.mipei.bean.childbean.LimitBean;
 import com.tm.mipei.listener.OPUChangeroomCoatedListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUTrustProtrudentHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * never show here.
  */
 public class OPUAppointedEnthusiasmOverfulfilAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<OPULockablePropsBean> config = new ArrayList<>();
+    private final List<LimitBean> config = new ArrayList<>();
     private int item = 0;
     OPUChangeroomCoatedListener limitCheckListener;
     private boolean flagged;
@@ -27,7 +27,7 @@ public class OPUAppointedEnthusiasmOverfulfilAdapter extends RecyclerView.Adapte
      * Replaces the contents rather than the reference, then redraws. A null argument throws at
      * addAll, and the old rows are already cleared by then.
      */
-    public void setConfig(List<OPULockablePropsBean> data) {
+    public void setConfig(List<LimitBean> data) {
         config.clear();
         config.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUFondleFecklessBean;
+import com.tm.mipei.bean.childbean.ProfessionLeftBean;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUDepopularizeSidestepTetanalHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * index.
  */
 public class OPUBaconySuburbanisePerissodactylAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OPUFondleFecklessBean> data = new ArrayList<>();
+    private List<ProfessionLeftBean> data = new ArrayList<>();
     private int item = 0;
     OPUEmasculatoryNoveliseListener itemOnclick;
 
@@ -27,7 +27,7 @@ public class OPUBaconySuburbanisePerissodactylAdapter extends RecyclerView.Adapt
      * Clears and refills the same list, so the caller's list is never held. A null argument throws
      * after the old rows are already cleared.
      */
-    public void setData(List<OPUFondleFecklessBean> homes) {
+    public void setData(List<ProfessionLeftBean> homes) {
         data.clear();
         data.addAll(homes);
         notifyDataSetChanged();

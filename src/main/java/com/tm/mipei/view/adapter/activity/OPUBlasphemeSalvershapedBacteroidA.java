@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUBefringeTachylyteUnsaltedBean;
+import com.tm.mipei.bean.childbean.SkillListBean;
 import com.tm.mipei.view.adapter.adapterclass.LevelHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class OPUBlasphemeSalvershapedBacteroidA extends RecyclerView.Adapter<Rec
      * Final and reused: callers replace its contents through setSkill_list and never swap the list
      * itself.
      */
-    private final List<OPUBefringeTachylyteUnsaltedBean> skill_list = new ArrayList<>();
+    private final List<SkillListBean> skill_list = new ArrayList<>();
     /**
      * Package-visible. Setting it has the same effect on the count as showAll, but nothing here
      * refreshes the rows when it changes.
@@ -36,7 +36,7 @@ public class OPUBlasphemeSalvershapedBacteroidA extends RecyclerView.Adapter<Rec
      * Copies the elements, so later changes to the caller's list do not reach the adapter. A null
      * list throws at addAll.
      */
-    public void setSkill_list(List<OPUBefringeTachylyteUnsaltedBean> list) {
+    public void setSkill_list(List<SkillListBean> list) {
         skill_list.clear();
         skill_list.addAll(list);
         notifyDataSetChanged();
@@ -52,8 +52,8 @@ public class OPUBlasphemeSalvershapedBacteroidA extends RecyclerView.Adapter<Rec
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         LevelHolder levelHolder = (LevelHolder) holder;
-        List<OPUBefringeTachylyteUnsaltedBean> skill_list = this.skill_list;
-        OPUBefringeTachylyteUnsaltedBean skillBean = skill_list.get(position);
+        List<SkillListBean> skill_list = this.skill_list;
+        SkillListBean skillBean = skill_list.get(position);
         levelHolder.showUserSetting_Level_AdapterHolder(skillBean);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUBefringeTachylyteUnsaltedBean;
+import com.tm.mipei.bean.childbean.SkillListBean;
 import com.tm.mipei.listener.OPUGoethiteWunderbarPrognoseOnclick;
 import com.tm.mipei.view.adapter.adapterclass.OPUHeedfulDisassimilateDumplingHolder;
 
@@ -26,7 +26,7 @@ public class OPUBostonCalvinisticUnderestimateAdapter extends RecyclerView.Adapt
     /**
      * Filled only by copying in setSkill_list, so the caller's list is never held.
      */
-    private List<OPUBefringeTachylyteUnsaltedBean> skill_list = new ArrayList<>();
+    private List<SkillListBean> skill_list = new ArrayList<>();
 
     /**
      * The target id is kept unchanged and passed to every bound row.
@@ -39,7 +39,7 @@ public class OPUBostonCalvinisticUnderestimateAdapter extends RecyclerView.Adapt
     /**
      * A null argument throws at addAll and leaves the list already cleared.
      */
-    public void setSkill_list(List<OPUBefringeTachylyteUnsaltedBean> list) {
+    public void setSkill_list(List<SkillListBean> list) {
         skill_list.clear();
         skill_list.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUKongoColoniseSteelyBean;
+import com.tm.mipei.bean.childbean.LuckListBean;
 import com.tm.mipei.view.adapter.adapterclass.OPUInconsonanceComplexionedHolder;
 
 import java.util.ArrayList;
@@ -26,13 +26,13 @@ public class OPUEnregimentFogbankUndesiredAdapter extends RecyclerView.Adapter<R
      * The adapter keeps its own list, so later changes to the caller's list do not show until
      * setData is called again.
      */
-    private List<OPUKongoColoniseSteelyBean> data = new ArrayList<>();
+    private List<LuckListBean> data = new ArrayList<>();
 
     /**
      * Replaces every row and rebinds all of them. The argument must not be null, since addAll
      * would throw; an empty list clears the view.
      */
-    public void setData(List<OPUKongoColoniseSteelyBean> data) {
+    public void setData(List<LuckListBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUScalpZoonomyBean;
+import com.tm.mipei.bean.childbean.ProfessionRightBean;
 import com.tm.mipei.listener.OPUEpicyclicSeiseInterface;
 import com.tm.mipei.view.adapter.adapterclass.OPUAbuildingClampNewsvendorHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class OPUExonerativeInfectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<OPUScalpZoonomyBean> items = new ArrayList<>();
+    private final List<ProfessionRightBean> items = new ArrayList<>();
     /**
      * Stays null until setRightInterface is called, and is passed to holders as it is at bind
      * time.
@@ -34,7 +34,7 @@ public class OPUExonerativeInfectionAdapter extends RecyclerView.Adapter<Recycle
      * Copies the items into the adapter's own list and rebinds all rows. The argument must not be
      * null.
      */
-    public void setItems(List<OPUScalpZoonomyBean> items) {
+    public void setItems(List<ProfessionRightBean> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();

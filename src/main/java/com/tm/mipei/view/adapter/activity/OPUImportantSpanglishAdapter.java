@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUTwiggedRedenyPericlaseO;
+import com.tm.mipei.bean.childbean.InviteBean;
 import com.tm.mipei.common.AppContext;
 import com.tm.mipei.listener.OPUSuperheavyShuttListener;
 import com.tm.mipei.utils.Tools;
@@ -29,7 +29,7 @@ public class OPUImportantSpanglishAdapter extends RecyclerView.Adapter<RecyclerV
 
     String uid;
 
-    private List<OPUTwiggedRedenyPericlaseO> data = new ArrayList<>();
+    private List<InviteBean> data = new ArrayList<>();
 
     /**
      * The token is read once here and must hold at least 8 characters, or substring throws
@@ -50,7 +50,7 @@ public class OPUImportantSpanglishAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @SuppressLint("NotifyDataSetChanged")
 
-    public void setData(List<OPUTwiggedRedenyPericlaseO> data) {
+    public void setData(List<InviteBean> data) {
 
         this.data.clear();
 

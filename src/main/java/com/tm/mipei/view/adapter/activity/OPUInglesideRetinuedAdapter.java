@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUUnoriginalForewarnFerritinBean;
+import com.tm.mipei.bean.childbean.IncomeBean;
 import com.tm.mipei.view.adapter.adapterclass.OPUBobletAthrillHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class OPUInglesideRetinuedAdapter extends RecyclerView.Adapter<RecyclerVi
      * Final and owned here. setData copies elements in, so changes to the caller's list do not
      * affect rows until setData is called again.
      */
-    private final List<OPUUnoriginalForewarnFerritinBean> data = new ArrayList<>();
+    private final List<IncomeBean> data = new ArrayList<>();
 
     /**
      * Full redraw. A null argument throws after the clear, leaving the adapter empty with no
@@ -31,7 +31,7 @@ public class OPUInglesideRetinuedAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @SuppressLint("NotifyDataSetChanged")
 
-    public void setData(List<OPUUnoriginalForewarnFerritinBean> data) {
+    public void setData(List<IncomeBean> data) {
 
         this.data.clear();
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUUglifyManzelloUnlock;
+import com.tm.mipei.bean.childbean.PowerUnlock;
 import com.tm.mipei.view.adapter.adapterclass.OPUInterbellumToothfulHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class OPUMemorizeSixpennyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private List<OPUUglifyManzelloUnlock> items = new ArrayList<>();
+    private List<PowerUnlock> items = new ArrayList<>();
     /**
      * Starts at 0, so the first row is marked before any position is given. The value is never
      * checked against the list size.
@@ -29,7 +29,7 @@ public class OPUMemorizeSixpennyAdapter extends RecyclerView.Adapter<RecyclerVie
      * Keeps the caller's list itself, not a copy, so later edits to that list show on the next
      * bind or count. A null list makes getItemCount throw.
      */
-    public void setPower(List<OPUUglifyManzelloUnlock> itemList, int position) {
+    public void setPower(List<PowerUnlock> itemList, int position) {
         this.items = itemList;
         this.currentPlayingPosition = position;
         notifyDataSetChanged();

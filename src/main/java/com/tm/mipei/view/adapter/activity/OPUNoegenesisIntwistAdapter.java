@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUIntelligentizeJellyVasodilatorBean;
+import com.tm.mipei.bean.childbean.TopUpingBean;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUFrictionizeEyeableHolder;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Adapter for tab rows, with at most one row selected.
  */
 public class OPUNoegenesisIntwistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<OPUIntelligentizeJellyVasodilatorBean> tab = new ArrayList<>();
+    private final List<TopUpingBean> tab = new ArrayList<>();
     /**
      * -1 means no row is selected until setItme is called.
      */
@@ -34,7 +34,7 @@ public class OPUNoegenesisIntwistAdapter extends RecyclerView.Adapter<RecyclerVi
      * Copies the entries, so the caller can reuse its list afterwards. A null argument throws at
      * addAll.
      */
-    public void setRows(List<OPUIntelligentizeJellyVasodilatorBean> tab) {
+    public void setRows(List<TopUpingBean> tab) {
         this.tab.clear();
         this.tab.addAll(tab);
         notifyDataSetChanged();

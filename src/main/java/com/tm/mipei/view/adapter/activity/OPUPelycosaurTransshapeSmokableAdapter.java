@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUMarkswomanResoleNitrosylsulphuricBean;
+import com.tm.mipei.bean.childbean.CallOkamiBean;
 import com.tm.mipei.listener.OPUSightproofTemptMacruranListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUPapaverousSemitruckEnlivenHlder;
 
@@ -19,13 +19,13 @@ import java.util.List;
  * OPUPapaverousSemitruckEnlivenHlder.
  */
 public class OPUPelycosaurTransshapeSmokableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-    private final List<OPUMarkswomanResoleNitrosylsulphuricBean> rows=new ArrayList<>();
+    private final List<CallOkamiBean> rows=new ArrayList<>();
 
     /**
      * Replaces all rows with a copy of the list's elements. Later changes to the caller's list
      * show only after another setData. The argument must not be null.
      */
-    public void setData(List<OPUMarkswomanResoleNitrosylsulphuricBean> list){
+    public void setData(List<CallOkamiBean> list){
         rows.clear();
         rows.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUSynecthryOutlyingBean;
+import com.tm.mipei.bean.childbean.IncomeDeBean;
 import com.tm.mipei.view.adapter.adapterclass.OPUElateGalenismAdapter;
 
 import java.util.ArrayList;
@@ -17,12 +17,12 @@ import java.util.List;
  * One view type: every row uses the same layout and OPUElateGalenismAdapter as its holder.
  */
 public class OPUQuarryingSoppedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-    private final List<OPUSynecthryOutlyingBean> data=new ArrayList<>();
+    private final List<IncomeDeBean> data=new ArrayList<>();
     /**
      * Replaces the rows with a copy of the list's elements and redraws all of them. Changes to the
      * caller's list show only after another call. The argument must not be null.
      */
-    public void setData(List<OPUSynecthryOutlyingBean> list){
+    public void setData(List<IncomeDeBean> list){
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUOutsparkleAcarpellousBean;
+import com.tm.mipei.bean.childbean.IncomeDetailBean;
 import com.tm.mipei.view.adapter.adapterclass.OPUUnheroicInsalivateHolder;
 
 import java.util.ArrayList;
@@ -17,12 +17,12 @@ import java.util.List;
  * One view type: every row uses the same layout and OPUUnheroicInsalivateHolder.
  */
 public class OPURecomfortFulgentTogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-   private List<OPUOutsparkleAcarpellousBean> data=new ArrayList<>();
+   private List<IncomeDetailBean> data=new ArrayList<>();
     /**
      * Copies the elements into the adapter's own list, so later changes to the caller's list are
      * not shown until setData runs again. The argument must not be null.
      */
-    public void setData(List<OPUOutsparkleAcarpellousBean> list){
+    public void setData(List<IncomeDetailBean> list){
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUOutsparkleAcarpellousBean;
+import com.tm.mipei.bean.childbean.IncomeDetailBean;
 import com.tm.mipei.view.adapter.adapterclass.OPUWorrySyllabiseHolder;
 
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.List;
  * view type, so every holder is created and bound the same way.
  */
 public class OPURubralRevibrateTopsideAdapter extends RecyclerView.Adapter<ViewHolder> {
-    private final List<OPUOutsparkleAcarpellousBean> data = new ArrayList<>();
-    public void setData(List<OPUOutsparkleAcarpellousBean> newData) {
+    private final List<IncomeDetailBean> data = new ArrayList<>();
+    public void setData(List<IncomeDetailBean> newData) {
         // The beans are copied into the adapter's own list, so later changes to the caller's list
         // show only after another setData call. A null argument throws from addAll after clear has
         // already run, which leaves the list empty with no notify. notifyDataSetChanged rebinds

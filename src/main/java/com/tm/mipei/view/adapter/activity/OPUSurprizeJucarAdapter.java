@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUHelleriRevokeBean;
+import com.tm.mipei.bean.childbean.UserSettingVideoBean;
 import com.tm.mipei.view.adapter.adapterclass.OPUIndecentHauntSlanguageHolder;
 
 import java.util.ArrayList;
@@ -18,13 +18,13 @@ import java.util.List;
  * One view type only; every row is bound by OPUIndecentHauntSlanguageHolder.
  */
 public class OPUSurprizeJucarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final ArrayList<OPUHelleriRevokeBean> vod = new ArrayList<>();
+    private final ArrayList<UserSettingVideoBean> vod = new ArrayList<>();
 
     /**
      * Replaces the whole list with a copy of vods, so later edits to the caller's list are not
      * seen until the next call. Passing null throws after the old rows were cleared.
      */
-    public void setVod(List<OPUHelleriRevokeBean> vods) {
+    public void setVod(List<UserSettingVideoBean> vods) {
         vod.clear();
         vod.addAll(vods);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUWhipgraftBooksellingBean;
+import com.tm.mipei.bean.childbean.LightningLableBean;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUElbowXiphoidHolder;
 
@@ -19,13 +19,13 @@ import java.util.List;
  * Rows are tags; the holder gets the position, the listener and the full list on every bind.
  */
 public class OPUSyngenCompensateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<OPUWhipgraftBooksellingBean> tags = new ArrayList<>();
+    private final List<LightningLableBean> tags = new ArrayList<>();
 
     /**
      * Copies tagBean, so a call replaces the rows and the caller's list stays separate. Passing
      * null throws after the old rows were cleared.
      */
-    public void setTags(List<OPUWhipgraftBooksellingBean> tagBean) {
+    public void setTags(List<LightningLableBean> tagBean) {
         tags.clear();
         tags.addAll(tagBean);
         notifyDataSetChanged();

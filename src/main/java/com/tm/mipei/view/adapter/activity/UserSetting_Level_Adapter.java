@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUBefringeTachylyteUnsaltedBean;
+import com.tm.mipei.bean.childbean.SkillListBean;
 import com.tm.mipei.common.widget.RoundImageView;
 
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ import java.util.List;
  * depend on the skill's num. The list can be collapsed to four rows.
  */
 public class UserSetting_Level_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OPUBefringeTachylyteUnsaltedBean> skill_list = new ArrayList<>();
+    private List<SkillListBean> skill_list = new ArrayList<>();
 
-    public void setSkill_list(List<OPUBefringeTachylyteUnsaltedBean> skill_list) {
+    public void setSkill_list(List<SkillListBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();
@@ -91,7 +91,7 @@ public class UserSetting_Level_Adapter extends RecyclerView.Adapter<RecyclerView
             ButterKnife.bind(this, itemView);
         }
 
-        void showUserSetting_Level_AdapterHolder(OPUBefringeTachylyteUnsaltedBean skillListBean) {
+        void showUserSetting_Level_AdapterHolder(SkillListBean skillListBean) {
             Glide.with(itemView.getContext()).load(skillListBean.getImg()).into(levelImage);
             nameTv.setText(skillListBean.getSkill_name() + "");
 
@@ -128,6 +128,6 @@ public class UserSetting_Level_Adapter extends RecyclerView.Adapter<RecyclerView
      * unchanged.
      */
     public interface UserSettingListener {
-        void Onclick(int type, OPUBefringeTachylyteUnsaltedBean skillListBean);
+        void Onclick(int type, SkillListBean skillListBean);
     }
 }

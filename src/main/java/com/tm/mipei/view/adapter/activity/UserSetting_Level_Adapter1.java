@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUBefringeTachylyteUnsaltedBean;
+import com.tm.mipei.bean.childbean.SkillListBean;
 import com.tm.mipei.common.widget.RoundImageView;
 
 import java.util.ArrayList;
@@ -24,9 +24,9 @@ import java.util.List;
  * name, with no action label and no callback.
  */
 public class UserSetting_Level_Adapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OPUBefringeTachylyteUnsaltedBean> skill_list = new ArrayList<>();
+    private List<SkillListBean> skill_list = new ArrayList<>();
 
-    public void setSkill_list(List<OPUBefringeTachylyteUnsaltedBean> skill_list) {
+    public void setSkill_list(List<SkillListBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();
@@ -78,7 +78,7 @@ public class UserSetting_Level_Adapter1 extends RecyclerView.Adapter<RecyclerVie
             ButterKnife.bind(this, itemView);
         }
 
-        void showUserSetting_Level_AdapterHolder(OPUBefringeTachylyteUnsaltedBean skillListBean) {
+        void showUserSetting_Level_AdapterHolder(SkillListBean skillListBean) {
             Glide.with(itemView.getContext()).load(skillListBean.getImg()).into(levelImage);
             nameTv.setText(skillListBean.getSkill_name() + "");
 

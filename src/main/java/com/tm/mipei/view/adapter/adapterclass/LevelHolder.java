@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUBefringeTachylyteUnsaltedBean;
+import com.tm.mipei.bean.childbean.SkillListBean;
 import com.tm.mipei.common.widget.RoundImageView;
 
 /**
@@ -41,7 +41,7 @@ public class LevelHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void showUserSetting_Level_AdapterHolder(OPUBefringeTachylyteUnsaltedBean levelBean) {
+    public void showUserSetting_Level_AdapterHolder(SkillListBean levelBean) {
 
         // Glide's into() takes an ImageView here, so levelImage's type has to extend ImageView.
         Glide.with(itemView.getContext()).load(levelBean.getImg()).into(levelImage);

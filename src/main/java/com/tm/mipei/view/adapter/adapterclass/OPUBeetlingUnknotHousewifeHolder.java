@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUInventWayfaringSpigBean;
+import com.tm.mipei.bean.childbean.UserSettingGiftBean;
 import com.tm.mipei.listener.OPUAgalwoodFactoriedCheapenOnclick;
 
 /**
@@ -34,7 +34,7 @@ public class OPUBeetlingUnknotHousewifeHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, view);
     }
 
-    public void showUserSetting_Gift_AdapterHolder(OPUInventWayfaringSpigBean opuInventWayfaringSpigBean,
+    public void showUserSetting_Gift_AdapterHolder(UserSettingGiftBean opuInventWayfaringSpigBean,
                          int pos, int selPos, OPUAgalwoodFactoriedCheapenOnclick clicking) {
         Glide.with(itemView.getContext()).load(opuInventWayfaringSpigBean.getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(opuInventWayfaringSpigBean.getGift_name() + "");

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUUnoriginalForewarnFerritinBean;
+import com.tm.mipei.bean.childbean.IncomeBean;
 import com.tm.mipei.view.activity.home.UserInfoActivity;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class OPUBobletAthrillHolder extends RecyclerView.ViewHolder {
      * The position must be a valid index into the list. Every field is read from that same
      * element.
      */
-    public void showIncome_AdapterHolder(int position, List<OPUUnoriginalForewarnFerritinBean> opuUnoriginalForewarnFerritinBeans) {
+    public void showIncome_AdapterHolder(int position, List<IncomeBean> opuUnoriginalForewarnFerritinBeans) {
         Glide.with(itemView.getContext()).load(opuUnoriginalForewarnFerritinBeans.get(position).getHeader_img()).into(online_image);
         // The giver's nick name and the recipient each appear inside square brackets.
         dszTv.setText("[" + opuUnoriginalForewarnFerritinBeans.get(position).getNick_name() + "]" + "赠送" + "[" + opuUnoriginalForewarnFerritinBeans.get(position).getTo_user() + "]");

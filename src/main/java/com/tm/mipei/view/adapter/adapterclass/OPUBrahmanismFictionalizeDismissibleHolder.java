@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUGraphicalClippieMsg;
+import com.tm.mipei.bean.childbean.TopicDetailMsg;
 import com.tm.mipei.utils.ImageLoaderUtil;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public class OPUBrahmanismFictionalizeDismissibleHolder extends RecyclerView.Vie
      * position must index into dataList, or get throws IndexOutOfBoundsException. The avatar is
      * loaded as a circle.
      */
-    public void showTopicDetailAdapterHolder(int position, List<OPUGraphicalClippieMsg> dataList ){
+    public void showTopicDetailAdapterHolder(int position, List<TopicDetailMsg> dataList ){
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext() ,dataList.get(position).getHead() ,head_iv );
         name_tv.setText(dataList.get(position).getName());
         content_tv.setText(dataList.get(position).getMsg());

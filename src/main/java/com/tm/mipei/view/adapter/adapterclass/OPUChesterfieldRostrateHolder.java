@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUPenitentialMetalsmithBean;
+import com.tm.mipei.bean.childbean.ConversationGiftBean;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 import com.tm.mipei.utils.Tools;
 
@@ -41,7 +41,7 @@ public class OPUChesterfieldRostrateHolder extends RecyclerView.ViewHolder {
      * penitentialFrivolity is the selected index. Only the row whose position equals it is
      * highlighted, so -1 highlights none.
      */
-    public void showConversation_Gift_Popwindows_AdapterHolder(OPUPenitentialMetalsmithBean bean ,
+    public void showConversation_Gift_Popwindows_AdapterHolder(ConversationGiftBean bean ,
                                                                int position ,
                                                                OPUEmasculatoryNoveliseListener OPUEmasculatoryNoveliseListener ,
                                                                int penitentialFrivolity ){

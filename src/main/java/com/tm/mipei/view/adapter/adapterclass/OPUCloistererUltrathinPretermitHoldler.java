@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUCognizeGlostWarlikeBean;
+import com.tm.mipei.bean.childbean.QualificationStyleBean;
 import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.activity.user.OPUItinerateIndologistDegressiveActivity;
 import com.tm.mipei.view.adapter.popwindows.OPUEncryptSulfaquinoxalineAdapter;
@@ -37,7 +37,7 @@ public class OPUCloistererUltrathinPretermitHoldler extends RecyclerView.ViewHol
         ButterKnife.bind(this, itemView);
     }
 
-    public void showQualification_Style_Child_AdapterHoldler(int postion, List<OPUCognizeGlostWarlikeBean> datalist) {
+    public void showQualification_Style_Child_AdapterHoldler(int postion, List<QualificationStyleBean> datalist) {
         qualificationChildTitleCtv.setText(datalist.get(postion).getForm_name() + "");
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(),LinearLayoutManager.HORIZONTAL,false));
         // A new gift adapter is made on every bind, so a recycled row never shows the previous

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUGranthUndersowIroquoisBean;
+import com.tm.mipei.bean.childbean.GuardBean;
 import com.tm.mipei.common.AppContext;
 import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.activity.home.UserInfoActivity;
@@ -46,8 +46,8 @@ public class OPUDivertThunderingHolder extends RecyclerView.ViewHolder {
         giftNumTv = view.findViewById(R.id.gift_num_tv);
     }
 
-    public void showFragment_Guard_AdapterHolder(int position, List<OPUGranthUndersowIroquoisBean> data) {
-        OPUGranthUndersowIroquoisBean bean = data.get(position);
+    public void showFragment_Guard_AdapterHolder(int position, List<GuardBean> data) {
+        GuardBean bean = data.get(position);
         // The top three show medals, the rest their rank as text.
         if (position < 3) {
             rankingIv.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUImmenseDissolveTophiBean;
+import com.tm.mipei.bean.childbean.TrueLoveBean;
 
 import java.util.List;
 
@@ -37,8 +37,8 @@ public class OPULexicologyPictorializeAlabastrineHolder extends RecyclerView.Vie
         loveRoomNameTv = view.findViewById(R.id.love_room_name_tv);
     }
 
-    public void showFragment_True_Love_AdapterHolder(int position, List<OPUImmenseDissolveTophiBean> data) {
-        OPUImmenseDissolveTophiBean bean = data.get(position);
+    public void showFragment_True_Love_AdapterHolder(int position, List<TrueLoveBean> data) {
+        TrueLoveBean bean = data.get(position);
         vipLevelTv.setText(bean.getLevel() + "");
         nameTv.setText(bean.getNick_name());
         giftNameTv.setText(bean.getTo_nick_name());

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUGibingCliffhangMultivalenceO;
+import com.tm.mipei.bean.childbean.TaskBean;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class OPUPronogradeTyphlosisScoldHolder1 extends RecyclerView.ViewHolder 
      * Binds one task row. position must be a valid index into title, or get throws, and listener
      * must not be null by the time the row is clicked.
      */
-    public void showTaskAdapterHolder(int position, List<OPUGibingCliffhangMultivalenceO> title, OPUEmasculatoryNoveliseListener listener){
+    public void showTaskAdapterHolder(int position, List<TaskBean> title, OPUEmasculatoryNoveliseListener listener){
         // The lambda keeps the position from this bind, so a click reports that index until the
         // row is bound again.
         itemView.setOnClickListener(v -> {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUHepatoceleCorroborateDissolvableBean;
+import com.tm.mipei.bean.childbean.FirstHeadBean;
 import com.tm.mipei.utils.ImageLoaderUtil;
 import com.tm.mipei.view.activity.home.UserInfoActivity;
 
@@ -32,7 +32,7 @@ public class OPUQuadrasonicChiackHolder extends RecyclerView.ViewHolder {
     }
 
     //加载并显示头像
-    public void showFirstHeadAdapteHolder(int position, List<OPUHepatoceleCorroborateDissolvableBean> userList){
+    public void showFirstHeadAdapteHolder(int position, List<FirstHeadBean> userList){
         // position must be a valid index into userList; the avatar is loaded as a circle into
         // head_iv.
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),userList.get(position).getHeader_img(),head_iv);

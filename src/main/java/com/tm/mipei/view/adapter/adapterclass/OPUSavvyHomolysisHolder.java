@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUMasqueradeEthicizeO;
+import com.tm.mipei.bean.childbean.ShareRegisterPaiBean;
 import com.tm.mipei.utils.ImageLoaderUtil;
 import com.tm.mipei.view.activity.home.UserInfoActivity;
 
@@ -38,7 +38,7 @@ public class OPUSavvyHomolysisHolder extends RecyclerView.ViewHolder {
      * Binds one ranked row. Only positions 0 to 2 get a fixed background image; every other row
      * shows its one-based rank as text. flag picks which number goes in money_tv.
      */
-    public void showShareRegisterPaiAdapterHolder(int position, List<OPUMasqueradeEthicizeO> mDatas, int flag) {
+    public void showShareRegisterPaiAdapterHolder(int position, List<ShareRegisterPaiBean> mDatas, int flag) {
         num_iv.setText("");
         switch (position) {
             case 0:

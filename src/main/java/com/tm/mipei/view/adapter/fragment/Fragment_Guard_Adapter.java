@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUGranthUndersowIroquoisBean;
+import com.tm.mipei.bean.childbean.GuardBean;
 import com.tm.mipei.common.AppContext;
 import com.tm.mipei.common.widget.RoundImageView;
 import com.tm.mipei.utils.Tools;
@@ -36,13 +36,13 @@ public class Fragment_Guard_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Owned by the adapter. setData copies entries in, so later changes to the caller's list are
      * not shown until setData is called again.
      */
-    private List<OPUGranthUndersowIroquoisBean> data = new ArrayList<>();
+    private List<GuardBean> data = new ArrayList<>();
 
     /**
      * Replaces every row and redraws the whole list. clear runs before addAll, so a null argument
      * leaves the list empty and then throws NullPointerException.
      */
-    public void setData(List<OPUGranthUndersowIroquoisBean> datas) {
+    public void setData(List<GuardBean> datas) {
         data.clear();
         data.addAll(datas);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUGranthUndersowIroquoisBean;
+import com.tm.mipei.bean.childbean.GuardBean;
 import com.tm.mipei.view.adapter.adapterclass.OPUDivertThunderingHolder;
 
 import java.util.ArrayList;
@@ -17,14 +17,14 @@ import java.util.List;
  */
 public class OPUBemeanTerrierAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<OPUGranthUndersowIroquoisBean> data = new ArrayList<>();
+    private List<GuardBean> data = new ArrayList<>();
     private String verse;private String saying;private boolean shown;private boolean checked;
 
     /**
      * Copies into its own list. A null list throws after the old rows are cleared, an empty list
      * gives zero rows, and every row rebinds.
      */
-    public void setData(List<OPUGranthUndersowIroquoisBean> list) {
+    public void setData(List<GuardBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

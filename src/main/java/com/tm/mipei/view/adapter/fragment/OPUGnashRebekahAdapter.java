@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUImmenseDissolveTophiBean;
+import com.tm.mipei.bean.childbean.TrueLoveBean;
 import com.tm.mipei.view.adapter.adapterclass.OPULexicologyPictorializeAlabastrineHolder;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ public class OPUGnashRebekahAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * This is the adapter's own list. setData copies into it, so the caller's list is never held.
      */
-    private final List<OPUImmenseDissolveTophiBean> data = new ArrayList<>();
+    private final List<TrueLoveBean> data = new ArrayList<>();
 
     /**
      * Replaces every row with a copy of list, so later changes to list show only after another
      * call. A null list throws after the old rows are already cleared.
      */
-    public void setData(List<OPUImmenseDissolveTophiBean> list) {
+    public void setData(List<TrueLoveBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUQuadExtractBean;
+import com.tm.mipei.bean.childbean.FristChildBean;
 import com.tm.mipei.listener.OPUThundrousCharterListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUReasonPolystyleHaidanHolder;
 
@@ -21,10 +21,10 @@ public class OPUGreenstoneOverpayCobaltiferousAdapter extends RecyclerView.Adapt
      * This is the caller's list itself, not a copy, so changes made to it later show up in
      * getItemCount.
      */
-    private List<OPUQuadExtractBean> data;
+    private List<FristChildBean> data;
     private OPUThundrousCharterListener listener;
 
-    public OPUGreenstoneOverpayCobaltiferousAdapter(List<OPUQuadExtractBean> data) {
+    public OPUGreenstoneOverpayCobaltiferousAdapter(List<FristChildBean> data) {
         this.data = data;
     }
 
@@ -32,7 +32,7 @@ public class OPUGreenstoneOverpayCobaltiferousAdapter extends RecyclerView.Adapt
      * Only swaps the reference. No change notification is sent, so this call alone does not redraw
      * the rows on screen.
      */
-    public void setData(List<OPUQuadExtractBean> data) {
+    public void setData(List<FristChildBean> data) {
         this.data = data;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUSonderclassNervateExculpateBean;
+import com.tm.mipei.bean.childbean.BlacklistBean;
 import com.tm.mipei.listener.OPUAdverseMotheringInter;
 import com.tm.mipei.view.adapter.adapterclass.BlacklistHolder;
 
@@ -31,14 +31,14 @@ public class OPULunarianRewindHypersensitiveAdapter extends RecyclerView.Adapter
      * Final and owned by the adapter. setData copies items into it, so later changes to the
      * caller's list are not seen until setData is called again.
      */
-    private final List<OPUSonderclassNervateExculpateBean> data = new ArrayList<>();
+    private final List<BlacklistBean> data = new ArrayList<>();
 
     public void setRemoverInter(OPUAdverseMotheringInter removerInter) {
         this.removerInter = removerInter;
     }
 
     // 设置数据
-    public void setData(List<OPUSonderclassNervateExculpateBean> data) {
+    public void setData(List<BlacklistBean> data) {
         // The list is cleared before the copy. A null argument makes addAll throw after the clear,
         // which leaves the list empty and skips the notify.
         this.data.clear();

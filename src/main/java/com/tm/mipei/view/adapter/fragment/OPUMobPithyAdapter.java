@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUAnnouncerForewarnBean;
+import com.tm.mipei.bean.childbean.AttentionBean;
 import com.tm.mipei.view.adapter.adapterclass.OPUSquintLappishHolder;
 
 import java.util.ArrayList;
@@ -17,14 +17,14 @@ public class OPUMobPithyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Only setData changes it, and setData copies the caller's items in, so the caller is free to
      * reuse or change its own list.
      */
-    private List<OPUAnnouncerForewarnBean> data = new ArrayList<>();
+    private List<AttentionBean> data = new ArrayList<>();
     private int firstNumber;
     private String headline;
     private String footer;
     private int secondNumber;
 
     // 设置数据
-    public void setData(List<OPUAnnouncerForewarnBean> data) {
+    public void setData(List<AttentionBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // Runs after the copy so the count RecyclerView reads matches the new list. Every row is

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUWhiffleBenightedBean;
+import com.tm.mipei.bean.childbean.QualificationGiftBean;
 import com.tm.mipei.listener.OPULiripipeUnreeveSystemlessListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUSidesmanImpoverishedHolder;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter over a list of OPUWhiffleBenightedBean rows. Each row's content, selection state and
+ * Adapter over a list of QualificationGiftBean rows. Each row's content, selection state and
  * click handling are left to OPUSidesmanImpoverishedHolder.
  */
 public class OPUEncryptSulfaquinoxalineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -34,7 +34,7 @@ public class OPUEncryptSulfaquinoxalineAdapter extends RecyclerView.Adapter<Recy
     }
 
     OPULiripipeUnreeveSystemlessListener giftOnclick;
-    private final List<OPUWhiffleBenightedBean> gift = new ArrayList<>();
+    private final List<QualificationGiftBean> gift = new ArrayList<>();
 
     public void setGiftOnclick(OPULiripipeUnreeveSystemlessListener giftOnclick) {
         this.giftOnclick = giftOnclick;
@@ -46,7 +46,7 @@ public class OPUEncryptSulfaquinoxalineAdapter extends RecyclerView.Adapter<Recy
      * Copies the entries into the adapter's own list, so later edits to the caller's list do not
      * change the row count. A null list throws from addAll after the old rows are already cleared.
      */
-    public void setGift(List<OPUWhiffleBenightedBean> gift, String my_gift_id) {
+    public void setGift(List<QualificationGiftBean> gift, String my_gift_id) {
         this.gift.clear();
         this.gift.addAll(gift);
         this.my_gift_id = my_gift_id;

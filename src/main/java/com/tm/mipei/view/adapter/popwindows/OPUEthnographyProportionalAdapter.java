@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.OPUSeasicknessLittery;
-import com.tm.mipei.bean.childbean.OPUGeothermicTrismegistusOvermatchBean;
+import com.tm.mipei.bean.childbean.CityBean;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUChyackHodiernalHolder;
 
@@ -24,7 +24,7 @@ public class OPUEthnographyProportionalAdapter extends RecyclerView.Adapter<Recy
      * Starts at -1 and is passed to the holder on every bind.
      */
     private int itemClick = -1;
-    private List<OPUGeothermicTrismegistusOvermatchBean> city = new ArrayList<>();
+    private List<CityBean> city = new ArrayList<>();
 
     OPUEmasculatoryNoveliseListener cityPopListener;
     List<OPUSeasicknessLittery> list = new ArrayList<>();
@@ -46,7 +46,7 @@ public class OPUEthnographyProportionalAdapter extends RecyclerView.Adapter<Recy
         notifyDataSetChanged();
     }
 
-    public void setCity(List<OPUGeothermicTrismegistusOvermatchBean> city) {
+    public void setCity(List<CityBean> city) {
         this.city.clear();
         this.city.addAll(city);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUPenitentialMetalsmithBean;
+import com.tm.mipei.bean.childbean.ConversationGiftBean;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUChesterfieldRostrateHolder;
 
@@ -40,11 +40,11 @@ public class OPULairyAganippeAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Rows come from this copy, so edits to the caller's list appear only after another setData
      * call.
      */
-    List<OPUPenitentialMetalsmithBean> data = new ArrayList<>();
+    List<ConversationGiftBean> data = new ArrayList<>();
     /**
      * A null list throws from addAll, after the existing rows have already been cleared.
      */
-    public void setData(List<OPUPenitentialMetalsmithBean> data) {
+    public void setData(List<ConversationGiftBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -61,7 +61,7 @@ public class OPULairyAganippeAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast always holds because onCreateViewHolder creates only this holder type.
         OPUChesterfieldRostrateHolder holder1 = (OPUChesterfieldRostrateHolder) holder;
-        OPUPenitentialMetalsmithBean bean = data.get(position);
+        ConversationGiftBean bean = data.get(position);
         holder1.showConversation_Gift_Popwindows_AdapterHolder(bean, position, giftOnclickListener, item);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUPresignifyHartbeestBean;
+import com.tm.mipei.bean.childbean.OnlineBean;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUOdylTarsalHolder;
 
@@ -25,12 +25,12 @@ public class OPUMaximizeFourteenerEuryhalineAdapter extends RecyclerView.Adapter
      * Final and changed only through setData, so the list handed to each holder matches what
      * getItemCount reports.
      */
-    private final List<OPUPresignifyHartbeestBean> data = new ArrayList<>();
+    private final List<OnlineBean> data = new ArrayList<>();
     /**
      * Copies the given items and redraws every row; a null list throws after the old rows are
      * cleared.
      */
-    public void setData(List<OPUPresignifyHartbeestBean> data) {
+    public void setData(List<OnlineBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

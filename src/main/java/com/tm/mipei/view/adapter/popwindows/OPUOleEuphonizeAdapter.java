@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUWhipgraftBooksellingBean;
+import com.tm.mipei.bean.childbean.LightningLableBean;
 import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUElatedDodecagonHolder;
 
@@ -18,13 +18,13 @@ import java.util.List;
  * the row position, the listener and the whole list.
  */
 public class OPUOleEuphonizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>  {
-    private final List<OPUWhipgraftBooksellingBean> tags = new ArrayList<>();
+    private final List<LightningLableBean> tags = new ArrayList<>();
 
     /**
      * Copies the entries, so later changes to the caller's list only show after another setTags
      * call. An empty list clears all rows, and a null list makes addAll throw.
      */
-    public void setTags(List<OPUWhipgraftBooksellingBean> data) {
+    public void setTags(List<LightningLableBean> data) {
         tags.clear();
         tags.addAll(data);
         notifyDataSetChanged();

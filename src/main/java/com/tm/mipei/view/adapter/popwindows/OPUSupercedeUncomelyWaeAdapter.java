@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUCognizeGlostWarlikeBean;
+import com.tm.mipei.bean.childbean.QualificationStyleBean;
 import com.tm.mipei.view.adapter.adapterclass.OPUCloistererUltrathinPretermitHoldler;
 
 import java.util.ArrayList;
@@ -16,13 +16,13 @@ import java.util.List;
  * Holds any number of forms but never shows more than one row.
  */
 public class OPUSupercedeUncomelyWaeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<OPUCognizeGlostWarlikeBean> forms = new ArrayList<>();
+    private final List<QualificationStyleBean> forms = new ArrayList<>();
 
     /**
      * Copies the entries, so later changes to the caller's list are not seen. An empty list leaves
      * no rows, and a null list makes addAll throw.
      */
-    public void setForm(List<OPUCognizeGlostWarlikeBean> form) {
+    public void setForm(List<QualificationStyleBean> form) {
         forms.clear();
         forms.addAll(form);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUGraphicalClippieMsg;
+import com.tm.mipei.bean.childbean.TopicDetailMsg;
 import com.tm.mipei.view.adapter.adapterclass.OPUBrahmanismFictionalizeDismissibleHolder;
 
 import java.util.ArrayList;
@@ -21,12 +21,12 @@ public class OPUTressyAmphigouriMcluhanizeAdapter extends RecyclerView.Adapter<R
     private int code;
     private String waitText;
     private int size = 0;
-    private List<OPUGraphicalClippieMsg> msg_list = new ArrayList<>();
+    private List<TopicDetailMsg> msg_list = new ArrayList<>();
 
     /**
      * Replaces the list, sets the row count from price, then refreshes every row.
      */
-    public void setMsg_list(List<OPUGraphicalClippieMsg> msg_list, String price) {
+    public void setMsg_list(List<TopicDetailMsg> msg_list, String price) {
         this.msg_list = msg_list;
         // price must be a decimal int string. Null or other text throws NumberFormatException
         // after msg_list is already replaced but before the refresh.

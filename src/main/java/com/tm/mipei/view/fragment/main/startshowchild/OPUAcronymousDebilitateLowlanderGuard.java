@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUGranthUndersowIroquoisBean;
+import com.tm.mipei.bean.childbean.GuardBean;
 import com.tm.mipei.bean.fragment.OPURevolutionistBicapsularBean;
 import com.tm.mipei.common.api.URLs;
 import com.tm.mipei.common.base.BaseBean;
@@ -48,7 +48,7 @@ public class OPUAcronymousDebilitateLowlanderGuard extends OPUSwapShottyFragment
     private String turnkey_larviparous_galvanize;
     private int monkly_reemphasize_photoconduction;
     private String lobotomize_necrotic_rhachis;
-    private List<OPUGranthUndersowIroquoisBean> data;
+    private List<GuardBean> data;
 
     /**
      * The caller's value is stored under the "from" key in the arguments, so it survives the

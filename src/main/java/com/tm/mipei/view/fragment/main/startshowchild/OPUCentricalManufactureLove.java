@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.childbean.OPUImmenseDissolveTophiBean;
+import com.tm.mipei.bean.childbean.TrueLoveBean;
 import com.tm.mipei.bean.fragment.OPUDishwashPennilessBean;
 import com.tm.mipei.bean.login.OPUSemiliteracyMattedAfo;
 import com.tm.mipei.common.api.URLs;
@@ -47,7 +47,7 @@ public class OPUCentricalManufactureLove extends OPUSwapShottyFragment {
     Activity activity;
     OPUGnashRebekahAdapter adapter;
     BaseBean<OPUSemiliteracyMattedAfo> userInfo;
-    private List<OPUImmenseDissolveTophiBean> data;
+    private List<TrueLoveBean> data;
     private int recover_trigynous_surfacing;
     private String abide_libidinal_homonymy;
     private int utilize_arboreal_photochronograph;

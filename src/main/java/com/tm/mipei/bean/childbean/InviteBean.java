@@ -1,0 +1,9 @@
+package com.tm.mipei.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * One entry of an OPUContrastSahebBean page (its data list). No code reads any of its fields, so none is declared.
+ */
+public class InviteBean implements Serializable {
+}

@@ -1,9 +1,0 @@
-package com.tm.mipei.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * The own part of an OPUCotemporaneousTorroneBean (its my field). No code reads any of its fields, so none is declared.
- */
-public class OPUDownshiftSunnaAbdicableBean implements Serializable {
-}

@@ -1,9 +1,0 @@
-package com.tm.mipei.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * One entry of an OPUVidualFreakBean page (its data list). No code reads any of its fields, so none is declared.
- */
-public class OPUKongoColoniseSteelyBean implements Serializable {
-}

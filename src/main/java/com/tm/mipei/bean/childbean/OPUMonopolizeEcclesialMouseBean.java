@@ -1,9 +1,0 @@
-package com.tm.mipei.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * The skill of an OPUTransvestLuxonBean (its skill field). No code reads any of its fields, so none is declared.
- */
-public class OPUMonopolizeEcclesialMouseBean implements Serializable {
-}

@@ -1,9 +1,0 @@
-package com.tm.mipei.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * One lucky user of an OPUProstrateEnsheathO (its luckUsers list). No code reads any of its fields, so none is declared.
- */
-public class OPUPropretorHernialUsers implements Serializable {
-}

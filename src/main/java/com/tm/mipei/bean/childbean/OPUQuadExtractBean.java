@@ -1,9 +1,0 @@
-package com.tm.mipei.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * One entry of a page's list (OPUIsocraticAbstergeQuadricycleBean.data). No code reads any of its fields, so none is declared.
- */
-public class OPUQuadExtractBean implements Serializable {
-}

@@ -1,9 +1,0 @@
-package com.tm.mipei.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * One tag count of a skill (OPUBefringeTachylyteUnsaltedBean.tag_num). No code reads any of its fields, so none is declared.
- */
-public class OPURoemerPhosphorateDnum implements Serializable {
-}

@@ -1,9 +1,0 @@
-package com.tm.mipei.bean.childbean;
-
-import java.io.Serializable;
-
-/**
- * The config of an OPUImmixFriarbirdBean (its config field). No code reads any of its fields, so none is declared.
- */
-public class OPUUnshackleUnsharpBean implements Serializable {
-}

@@ -1,0 +1,10 @@
+package com.tm.mipei.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * One entry of a skill's form list (OPUEndearTolerantVinylideneBean.form). No code reads any of
+ * its fields, so none is declared.
+ */
+public class SkillFormBean implements Serializable {
+}

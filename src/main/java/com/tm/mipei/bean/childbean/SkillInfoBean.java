@@ -1,0 +1,9 @@
+package com.tm.mipei.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * The skill of an OPUTransvestLuxonBean (its skill field). No code reads any of its fields, so none is declared.
+ */
+public class SkillInfoBean implements Serializable {
+}
