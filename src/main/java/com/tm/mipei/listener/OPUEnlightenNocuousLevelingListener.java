@@ -8,7 +8,7 @@ public  interface OPUEnlightenNocuousLevelingListener {
 
     int evolve_spermatogonium_incremental=0x883e;
     /**
-     * Same arguments as onclick in OPUCyclopaedicNumerateRumshopInteface, but differently cased,
+     * Same arguments as onclick in AllClassInterface, but differently cased,
      * so neither interface satisfies the other.
      */
     void Onclick(String Longitude_val,String Latitude_val,int array_middle);

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUWringHeightHadhramautianHandler;
+import com.tm.mipei.listener.AlbumFolderQueryHandler;
 import com.tm.mipei.textpic.ben.OPUAtonalisticEyeholeFolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -133,7 +133,7 @@ public class OPUThermocauteryIntubateCatecholaminergicActivity extends AppCompat
 
     public void getImages() {
 
-        asyncQueryHandler = new OPUWringHeightHadhramautianHandler(getContentResolver(), folders, mDirPaths, imageDirectoryAdapter);
+        asyncQueryHandler = new AlbumFolderQueryHandler(getContentResolver(), folders, mDirPaths, imageDirectoryAdapter);
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         // The query runs off the main thread, and its result reaches the handler's onQueryComplete
         // on the thread that created the handler, here the main thread. Token 0 and a null cookie

@@ -1,6 +1,6 @@
 package com.tm.mipei.utils;
 
-import com.tm.mipei.listener.OPUEthogramPerjureListener;
+import com.tm.mipei.listener.OnDownloadListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,7 +48,7 @@ public class OPUSupranormalThermaliseTroostiteUtil {
      * @param listener 下载监听
      */
     public void download(final String url, final String destFileDir,
-                         final String destFileName, final OPUEthogramPerjureListener listener) {
+                         final String destFileName, final OnDownloadListener listener) {
         // 下载文件
         Request request = new Request.Builder().url(url).build();
         // enqueue returns at once. Both callbacks run on an OkHttp background thread, not the main

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.DyBean;
 import com.tm.mipei.common.AppContext;
-import com.tm.mipei.listener.OPUInsufflateTruerAcapniaListener;
+import com.tm.mipei.listener.DzListener;
 import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.adapter.adapterclass.OPUGlyphographicSeepBonanzaHolder;
 
@@ -22,7 +22,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private List<DyBean.DataEntity> data;
 
 
-    OPUInsufflateTruerAcapniaListener dzListener;
+    DzListener dzListener;
     Activity activity;
     private String userId;
 
@@ -70,7 +70,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         return data;
     }
 
-    public void setDzListener(OPUInsufflateTruerAcapniaListener dzListener) {
+    public void setDzListener(DzListener dzListener) {
         this.dzListener = dzListener;
     }
 

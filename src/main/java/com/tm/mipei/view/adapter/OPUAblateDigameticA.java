@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.TaskBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUPronogradeTyphlosisScoldHolder1;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * list and the position.
  */
 public class OPUAblateDigameticA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    OPUEmasculatoryNoveliseListener taskAdapterListener;
+    IntOnclickListener taskAdapterListener;
     private List<TaskBean> beanList;
     private boolean loaded;
     private boolean refreshed;
@@ -66,7 +66,7 @@ public class OPUAblateDigameticA extends RecyclerView.Adapter<RecyclerView.ViewH
      * Rows bound before this call were given the earlier value. Only rows bound afterwards get
      * this listener.
      */
-    public void setTaskAdapterListener(OPUEmasculatoryNoveliseListener taskAdapterListener) {
+    public void setTaskAdapterListener(IntOnclickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.message.OPUSubsternalLaminarizeO;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUSonolyseBruteWidgetHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class OPUAmmanImagicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private int item_int = 0;
     private List<OPUSubsternalLaminarizeO> base = new ArrayList<>();
-    private OPUEmasculatoryNoveliseListener itemOnclick;
+    private IntOnclickListener itemOnclick;
     private int code;
     private String remark;
     private String tip;
@@ -63,7 +63,7 @@ public class OPUAmmanImagicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Does not notify. Rows already bound keep the listener they were given.
      */
-    public void setItemOnclick(OPUEmasculatoryNoveliseListener itemOnclick) {
+    public void setItemOnclick(IntOnclickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

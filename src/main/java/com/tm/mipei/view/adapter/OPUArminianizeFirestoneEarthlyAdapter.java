@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUHypochromicRespectabilityCircumventHolder;
 
 import java.util.ArrayList;
@@ -55,8 +55,8 @@ public class OPUArminianizeFirestoneEarthlyAdapter extends RecyclerView.Adapter<
     /**
      * Passed to every bind unchanged. It is null until setDyListener runs.
      */
-    OPUEmasculatoryNoveliseListener dyListener;
-    public void setDyListener(OPUEmasculatoryNoveliseListener dyListener) {
+    IntOnclickListener dyListener;
+    public void setDyListener(IntOnclickListener dyListener) {
         this.dyListener = dyListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUMegalocephalicGalleriesBean;
-import com.tm.mipei.listener.OPUAdvocateUndampedPickerelState;
+import com.tm.mipei.listener.OrderState;
 import com.tm.mipei.view.adapter.adapterclass.OPUWestwallInconsequentPelletizeHolder;
 
 import java.util.ArrayList;
@@ -19,9 +19,9 @@ public class OPUBazoomUnpresumingPremiateAdapter extends RecyclerView.Adapter<Re
     /**
      * Handed to each bind unchanged. It is null until setOrderState is called.
      */
-    OPUAdvocateUndampedPickerelState orderState;
+    OrderState orderState;
 
-    public void setOrderState(OPUAdvocateUndampedPickerelState orderState) {
+    public void setOrderState(OrderState orderState) {
         this.orderState = orderState;
     }
 

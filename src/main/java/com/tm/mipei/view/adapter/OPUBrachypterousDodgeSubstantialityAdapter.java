@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.CategoryBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
-import com.tm.mipei.listener.OPUInhumanSomaHolder;
+import com.tm.mipei.listener.IntOnclickListener;
+import com.tm.mipei.listener.Category_AdapterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,15 +32,15 @@ public class OPUBrachypterousDodgeSubstantialityAdapter extends RecyclerView.Ada
     /**
      * Shared by every row and passed on unchanged. It is null until setCategoryOnclik runs.
      */
-    OPUEmasculatoryNoveliseListener categoryOnclik;
-    public void setCategoryOnclik(OPUEmasculatoryNoveliseListener categoryOnclik) {
+    IntOnclickListener categoryOnclik;
+    public void setCategoryOnclik(IntOnclickListener categoryOnclik) {
         this.categoryOnclik = categoryOnclik;
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OPUInhumanSomaHolder(LayoutInflater.from(parent.getContext())
+        return new Category_AdapterHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.opu_unconquerable_dekko_bushwhack_item, parent, false));
     }
 
@@ -50,7 +50,7 @@ public class OPUBrachypterousDodgeSubstantialityAdapter extends RecyclerView.Ada
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((OPUInhumanSomaHolder) holder).showCategory_AdapterHolder(position, rows, categoryOnclik);
+        ((Category_AdapterHolder) holder).showCategory_AdapterHolder(position, rows, categoryOnclik);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.activity.OPUAuralizeSituatedBean;
-import com.tm.mipei.listener.OPURicherCannibalizeIngerenceListener;
+import com.tm.mipei.listener.PublishNeedListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUWhineyOxyopiaHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * position, not a single bean.
  */
 public class OPUEchardCuppedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    OPURicherCannibalizeIngerenceListener publishNeedListener;
+    PublishNeedListener publishNeedListener;
     private final List<OPUAuralizeSituatedBean> beanList = new ArrayList<>();
 
     /**
@@ -59,7 +59,7 @@ public class OPUEchardCuppedAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * The listener is read at bind time. Rows already on screen keep the listener they were bound
      * with until they are rebound.
      */
-    public void setPublishNeedListener(OPURicherCannibalizeIngerenceListener publishNeedListener) {
+    public void setPublishNeedListener(PublishNeedListener publishNeedListener) {
         this.publishNeedListener = publishNeedListener;
     }
 

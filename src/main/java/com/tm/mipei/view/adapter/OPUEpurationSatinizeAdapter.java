@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUDrabbleBubonicRiceHolder;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class OPUEpurationSatinizeAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Null until setUserInfoNeedListener is called, and it is passed on to the holder as it is.
      */
-    OPUEmasculatoryNoveliseListener userInfoNeedListener;
+    IntOnclickListener userInfoNeedListener;
 
     @NonNull
     @Override
@@ -47,7 +47,7 @@ public class OPUEpurationSatinizeAdapter extends RecyclerView.Adapter<RecyclerVi
         return tags.size();
     }
 
-    public void setUserInfoNeedListener(OPUEmasculatoryNoveliseListener userInfoNeedListener) {
+    public void setUserInfoNeedListener(IntOnclickListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
 

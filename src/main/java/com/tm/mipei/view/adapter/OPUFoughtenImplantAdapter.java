@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.message.OPUProstrateEnsheathO;
 import com.tm.mipei.common.AppContext;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.adapter.adapterclass.OPUSemibrachiatorEnticingFinagleHolder;
 
@@ -24,7 +24,7 @@ public class OPUFoughtenImplantAdapter extends RecyclerView.Adapter<RecyclerView
 
     private List<OPUProstrateEnsheathO> rows;
 
-    OPUEmasculatoryNoveliseListener redListener;
+    IntOnclickListener redListener;
 
     private String calumnyText;
 
@@ -81,7 +81,7 @@ public class OPUFoughtenImplantAdapter extends RecyclerView.Adapter<RecyclerView
      * The listener is handed over at bind time, so rows already bound keep the old one until they
      * are bound again.
      */
-    public void setRedListener(OPUEmasculatoryNoveliseListener redListener) {
+    public void setRedListener(IntOnclickListener redListener) {
         this.redListener = redListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.EvaluateBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUClinkingConceitPhonemicizeHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class OPUHaidaSensuousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    OPUEmasculatoryNoveliseListener evaluateListener;
+    IntOnclickListener evaluateListener;
     private int chick = 0;
     /**
      * Never reassigned, only cleared and refilled, so getItemCount always has a list to read.
@@ -43,7 +43,7 @@ public class OPUHaidaSensuousAdapter extends RecyclerView.Adapter<RecyclerView.V
         notifyDataSetChanged();
     }
 
-    public void setEvaluateListener(OPUEmasculatoryNoveliseListener evaluateListener) {
+    public void setEvaluateListener(IntOnclickListener evaluateListener) {
         this.evaluateListener = evaluateListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.QualificationGiftBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUUndertakeDeterminantalPaludismHolder;
 
 import java.util.List;
@@ -62,9 +62,9 @@ public class OPUInconsistentHoverferryAdapter extends RecyclerView.Adapter<Recyc
 	 * May still be null at bind time if setItemOnclickListener has not run; it is handed to the
 	 * holder as is.
 	 */
-	OPUEmasculatoryNoveliseListener itemOnclickListener;
+	IntOnclickListener itemOnclickListener;
 	
-	public void setItemOnclickListener(OPUEmasculatoryNoveliseListener onItemClickListener) {
+	public void setItemOnclickListener(IntOnclickListener onItemClickListener) {
 		this.itemOnclickListener = onItemClickListener;
 	}
 	

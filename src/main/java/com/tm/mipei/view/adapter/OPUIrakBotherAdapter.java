@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.message.OPUUnclogMamillatedLevinBean;
-import com.tm.mipei.listener.OPUHandselOverinsureListener;
+import com.tm.mipei.listener.PopOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUMissionaryBreatheHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class OPUIrakBotherAdapter extends RecyclerView.Adapter<RecyclerView.View
     private final List<OPUUnclogMamillatedLevinBean> data;
     private boolean loading;
     private String lyricsText;
-    private OPUHandselOverinsureListener recycleListener;
+    private PopOnclickListener recycleListener;
     private int pageSize;
     private int maxCount;
 
@@ -51,7 +51,7 @@ public class OPUIrakBotherAdapter extends RecyclerView.Adapter<RecyclerView.View
         return data.size();
     }
 
-    public void setRecycleListener(OPUHandselOverinsureListener recycleListener) {
+    public void setRecycleListener(PopOnclickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.activity.OPUScoldBalluteBean;
 import com.tm.mipei.bean.childbean.OPUFrightenedCowlingPosts;
-import com.tm.mipei.listener.OPUInsufflateTruerAcapniaListener;
+import com.tm.mipei.listener.DzListener;
 import com.tm.mipei.view.adapter.adapterclass.OPURomaniseOffhandedHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class OPULivreUnexorcisedRecooperAdapter extends RecyclerView.Adapter<Rec
      */
     private List<OPUFrightenedCowlingPosts> data = new ArrayList<>();
     private String user_id;
-    OPUInsufflateTruerAcapniaListener dzListener;
+    DzListener dzListener;
     private int pageIndex;
     private String lyrics;
     private String songText;
@@ -67,7 +67,7 @@ public class OPULivreUnexorcisedRecooperAdapter extends RecyclerView.Adapter<Rec
         return data.size();
     }
 
-    public void setDzListener(OPUInsufflateTruerAcapniaListener dzListener) {
+    public void setDzListener(DzListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUNephelauxeticMythopoeiaO;
-import com.tm.mipei.listener.OPUGarryowenUnscaleListener;
+import com.tm.mipei.listener.LikeListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUGunpointOffendHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class OPUMachiavellismMatricidalBleedAdapter extends RecyclerView.Adapter
      * Empty by default so no rows show before setRows; setRows(null) makes getItemCount throw.
      */
     private List<OPUNephelauxeticMythopoeiaO> data = new ArrayList<>();
-    OPUGarryowenUnscaleListener likeListener;
+    LikeListener likeListener;
     private String tipText;
     private String remark;
     private int itemLimit;
@@ -48,7 +48,7 @@ public class OPUMachiavellismMatricidalBleedAdapter extends RecyclerView.Adapter
         return data.size();
     }
 
-    public void setLikeListener(OPUGarryowenUnscaleListener likeListener) {
+    public void setLikeListener(LikeListener likeListener) {
         this.likeListener = likeListener;
     }
 

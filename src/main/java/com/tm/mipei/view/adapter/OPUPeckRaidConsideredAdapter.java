@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.QualificationGiftBean;
-import com.tm.mipei.listener.OPULiripipeUnreeveSystemlessListener;
+import com.tm.mipei.listener.GiftOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUMouthpieceUnbuttonHolder;
 
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class OPUPeckRaidConsideredAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    OPULiripipeUnreeveSystemlessListener giftOnclick; //礼物的点击事件
+    GiftOnclickListener giftOnclick; //礼物的点击事件
 
-    public void setGiftOnclick(OPULiripipeUnreeveSystemlessListener giftOnclick) {
+    public void setGiftOnclick(GiftOnclickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPULiripipeUnreeveSystemlessListener;
+import com.tm.mipei.listener.GiftOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUChandleressDegradingDenaturaliseHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class OPURegulaWarnDoleriticAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Passed to the holder on every bind. Stays null until setAdd_cover_adapterListener is called.
      */
-    OPULiripipeUnreeveSystemlessListener add_cover_adapterListener;
+    GiftOnclickListener add_cover_adapterListener;
 
     // 构造函数，初始化图片列表
     public OPURegulaWarnDoleriticAdapter(List<String> imgs) {
@@ -65,7 +65,7 @@ public class OPURegulaWarnDoleriticAdapter extends RecyclerView.Adapter<Recycler
     }
 
 
-    public void setAdd_cover_adapterListener(OPULiripipeUnreeveSystemlessListener add_cover_adapterListener) {
+    public void setAdd_cover_adapterListener(GiftOnclickListener add_cover_adapterListener) {
 
         // No refresh is triggered. Rows already bound keep the old listener until they are bound
         // again.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.message.OPUMcluhanizeDiatropicInthronizationBean;
-import com.tm.mipei.listener.OPULiripipeUnreeveSystemlessListener;
+import com.tm.mipei.listener.GiftOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUQuayNominateHolder;
 
 import java.util.List;
@@ -61,9 +61,9 @@ public class OPUSniggleCymbiformGumboA2 extends RecyclerView.Adapter<RecyclerVie
      * Read at bind time and passed to the holder. It stays null until setDzListener is called, and
      * a later set reaches only rows bound afterwards.
      */
-    OPULiripipeUnreeveSystemlessListener dzListener;
+    GiftOnclickListener dzListener;
 
-    public void setDzListener(OPULiripipeUnreeveSystemlessListener dzListener) {
+    public void setDzListener(GiftOnclickListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.PowerUnlock;
-import com.tm.mipei.listener.OPUBacklashTramontaneBateHoder;
+import com.tm.mipei.listener.Login_Pay_Top_UnlockAdapterHolder;
 
 import java.util.List;
 
@@ -31,13 +31,13 @@ public class OPUSweatfulQuashAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // The holder type made here must match the cast in onBindViewHolder.
-        return new OPUBacklashTramontaneBateHoder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_submersed_wield_topadapter, parent, false));
+        return new Login_Pay_Top_UnlockAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_submersed_wield_topadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        ((OPUBacklashTramontaneBateHoder) holder).showLogin_Pay_TopAdapterHoder(position, unlock);
+        ((Login_Pay_Top_UnlockAdapterHolder) holder).showLogin_Pay_TopAdapterHoder(position, unlock);
     }
 
     @Override

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPULoculationMeasuredEmblazonAline;
-import com.tm.mipei.listener.OPUHeathfowlHepatizeNoninflammableListenrer;
+import com.tm.mipei.listener.DataOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUSubchlorideMoistifyHydromechanicalHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class OPUVisitTricotyledonousFrenchmenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-   OPUHeathfowlHepatizeNoninflammableListenrer addNeedListenrer;
+   DataOnclickListener addNeedListenrer;
     //列表数据源
     private final List<OPULoculationMeasuredEmblazonAline>data = new ArrayList<>();
     private int type = 0;
@@ -59,7 +59,7 @@ public class OPUVisitTricotyledonousFrenchmenAdapter extends RecyclerView.Adapte
     /**
      * Set this before rows bind. The value is handed to the holder as it is, even when null.
      */
-    public void setAddNeedListenrer(OPUHeathfowlHepatizeNoninflammableListenrer addNeedListenrer) {
+    public void setAddNeedListenrer(DataOnclickListener addNeedListenrer) {
         this.addNeedListenrer = addNeedListenrer;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.message.OPUHematiteAnadromousO;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUOdelstingBurrPorcellaneousHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class OPUWaftCrapyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * -1 marks that no row is selected. The value is passed to every row on bind.
      */
     private int selectedItem= -1;
-    private OPUEmasculatoryNoveliseListener itemOnclick;
+    private IntOnclickListener itemOnclick;
     /**
      * Rebinds every row, so both the previously selected row and the new one redraw.
      */
@@ -62,7 +62,7 @@ public class OPUWaftCrapyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return cities.size();
     }
 
-    public void setItemOnclick(OPUEmasculatoryNoveliseListener itemOnclick) {
+    public void setItemOnclick(IntOnclickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
     private String introText;

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.LookMeBean;
-import com.tm.mipei.listener.OPUGalenicExhumateListerner;
+import com.tm.mipei.listener.LookListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUOverliveMontanianHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class OPUWreckfulGersdorffiteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    OPUGalenicExhumateListerner lookListerner;
+    LookListener lookListerner;
     //资源列表
     private List<LookMeBean> data = new ArrayList<>();
     /**
@@ -48,7 +48,7 @@ public class OPUWreckfulGersdorffiteAdapter extends RecyclerView.Adapter<Recycle
         return data.size();
     }
 
-    public void setLookListerner(OPUGalenicExhumateListerner lookListerner) {
+    public void setLookListerner(LookListener lookListerner) {
         this.lookListerner = lookListerner;
     }
     private boolean golcondaFlag;

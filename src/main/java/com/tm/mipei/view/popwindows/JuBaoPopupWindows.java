@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUHandselOverinsureListener;
+import com.tm.mipei.listener.PopOnclickListener;
 
 /**
  * Bottom sheet asking to report a post, shown from the constructor. 举报 calls the listener set by
@@ -18,7 +18,7 @@ import com.tm.mipei.listener.OPUHandselOverinsureListener;
  */
 public class JuBaoPopupWindows extends PopupWindow {
     TextView jubao_tv, cancel_tv;
-    OPUHandselOverinsureListener showPhoto;
+    PopOnclickListener showPhoto;
 
     public JuBaoPopupWindows(Activity activity, View parent) {
         super(activity);
@@ -41,7 +41,7 @@ public class JuBaoPopupWindows extends PopupWindow {
         });
     }
 
-    public void setShowPhoto(OPUHandselOverinsureListener showPhoto) {
+    public void setShowPhoto(PopOnclickListener showPhoto) {
         this.showPhoto = showPhoto;
     }
 }

@@ -18,7 +18,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUSartreanNeutralismDisassociateListener;
+import com.tm.mipei.listener.XieYiListener;
 import com.tm.mipei.view.activity.home.WebViewActivity;
 
 public class OPUAmentiferousPolluteMinahA extends PopupWindow {
@@ -30,7 +30,7 @@ public class OPUAmentiferousPolluteMinahA extends PopupWindow {
      private String lyricText;
 
     private String motto;
-    private OPUSartreanNeutralismDisassociateListener xieYiListener;
+    private XieYiListener xieYiListener;
 
     /**
      * Constructing the popup also shows it at once, so `parent` must already be attached to a
@@ -126,7 +126,7 @@ public class OPUAmentiferousPolluteMinahA extends PopupWindow {
 
 
      }
-     public void setXieYiListener(OPUSartreanNeutralismDisassociateListener xieYiListener){
+     public void setXieYiListener(XieYiListener xieYiListener){
          this.xieYiListener = xieYiListener;
      }
 

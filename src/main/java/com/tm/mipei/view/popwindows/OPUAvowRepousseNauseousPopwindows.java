@@ -13,12 +13,12 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPURatiocinateCollegiateListener;
+import com.tm.mipei.listener.CallOnclickListener;
 
 public class OPUAvowRepousseNauseousPopwindows extends PopupWindow {
         TextView chancel_tv;
         TextView continue_tv;
-        OPURatiocinateCollegiateListener onclickListener;
+        CallOnclickListener onclickListener;
 
         public OPUAvowRepousseNauseousPopwindows(Context context, View parent){
             super( context );
@@ -70,7 +70,7 @@ public class OPUAvowRepousseNauseousPopwindows extends PopupWindow {
      /**
       * Must be set before cancel is tapped, because the handler does not check for null.
       */
-     public void setCallOnclickListener(OPURatiocinateCollegiateListener onclickListener){
+     public void setCallOnclickListener(CallOnclickListener onclickListener){
         this.onclickListener = onclickListener;
      }
         private String songLyrics;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUHeathfowlHepatizeNoninflammableListenrer;
+import com.tm.mipei.listener.DataOnclickListener;
 
 /**
  * Full-screen popup with four text options. Unlike its sibling popups, init never shows it, so the
@@ -19,7 +19,7 @@ import com.tm.mipei.listener.OPUHeathfowlHepatizeNoninflammableListenrer;
  */
 public class OPUBereaveAdducentWindows extends PopupWindow {
     TextView tv1, tv2, tv3, tv4;
-    OPUHeathfowlHepatizeNoninflammableListenrer popOnClick;
+    DataOnclickListener popOnClick;
 
     public OPUBereaveAdducentWindows(Context context, View anchor) {
         super(context);
@@ -65,7 +65,7 @@ public class OPUBereaveAdducentWindows extends PopupWindow {
     /**
      * popwindows 的点击事件监听接口
      */
-    public void setPopOnClick(OPUHeathfowlHepatizeNoninflammableListenrer popOnClick) {
+    public void setPopOnClick(DataOnclickListener popOnClick) {
         // The listener field is read at tap time, so it can be set or replaced any time after
         // construction.
         this.popOnClick = popOnClick;

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 
 /**
  * Full-screen bottom popup offering three choices, reported to the listener as codes: 0 camera, 1
@@ -19,7 +19,7 @@ import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
  */
 public class OPUComparabilityMalinowskianDisableWindows extends PopupWindow {
 
-    OPUEmasculatoryNoveliseListener voiceListerner;
+    IntOnclickListener voiceListerner;
 
     TextView delete_Photo;
     TextView item_popupwindows_cancel;
@@ -94,7 +94,7 @@ public class OPUComparabilityMalinowskianDisableWindows extends PopupWindow {
         });
     }
 
-    public void setVoiceListerner(OPUEmasculatoryNoveliseListener voiceListerner) {
+    public void setVoiceListerner(IntOnclickListener voiceListerner) {
         this.voiceListerner = voiceListerner;
     }
 

@@ -12,14 +12,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUHandselOverinsureListener;
+import com.tm.mipei.listener.PopOnclickListener;
 
 /**
  * Full-screen confirmation popup that shows today's remaining sign-up count and lets the user
  * continue or back out.
  */
 public class OPUContainedImmemorialAvariceWiondow extends PopupWindow {
-    OPUHandselOverinsureListener tg_listener;
+    PopOnclickListener tg_listener;
 
     RelativeLayout pop_layout;
     TextView       end_tv;
@@ -86,7 +86,7 @@ public class OPUContainedImmemorialAvariceWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(OPUHandselOverinsureListener tg_listener) {
+    public void setTg_listener(PopOnclickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -14,14 +14,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUUnrigSiphonateIn;
+import com.tm.mipei.listener.SignIn;
 
 /**
  * Full-screen sign-in result popup. The close icon is the only control that reports back through
  * signIn.
  */
 public class OPUCustomableOpeOrphanPopwindows extends PopupWindow {
-    OPUUnrigSiphonateIn signIn;
+    SignIn signIn;
 
     private String caption;
 
@@ -71,7 +71,7 @@ public class OPUCustomableOpeOrphanPopwindows extends PopupWindow {
         }
     }
 
-    public void setSignIn(OPUUnrigSiphonateIn signIn) {
+    public void setSignIn(SignIn signIn) {
         this.signIn = signIn;
     }
 

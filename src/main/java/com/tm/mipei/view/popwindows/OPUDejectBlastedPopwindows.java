@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.bm.library.PhotoView;
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUObtainedAttentiveSentimentOnclick;
+import com.tm.mipei.listener.ChangeHeadOnclick;
 
 /**
  * Full-screen popup that shows the image at vHead in a zoomable PhotoView, with a close icon on
@@ -33,11 +33,11 @@ public class OPUDejectBlastedPopwindows extends PopupWindow {
     PhotoView phone_v;
 
     // 点击头像监听
-    OPUObtainedAttentiveSentimentOnclick changeHeadOnclick;
+    ChangeHeadOnclick changeHeadOnclick;
     RelativeLayout zp_layout;
 
     // 点击头像回调
-    public void setChangeHeadOnclick(OPUObtainedAttentiveSentimentOnclick changeHeadOnclick) {
+    public void setChangeHeadOnclick(ChangeHeadOnclick changeHeadOnclick) {
         this.changeHeadOnclick = changeHeadOnclick;
     }
 

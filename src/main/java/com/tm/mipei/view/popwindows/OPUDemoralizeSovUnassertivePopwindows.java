@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUHandselOverinsureListener;
+import com.tm.mipei.listener.PopOnclickListener;
 
 /**
  * Full-screen popup with a single text action. Tapping it notifies report_listener and then closes
@@ -24,13 +24,13 @@ public class OPUDemoralizeSovUnassertivePopwindows extends PopupWindow {
 
 //    发送好友请求
     TextView add_friend_tv;
-    OPUHandselOverinsureListener report_listener;
+    PopOnclickListener report_listener;
 
     /**
      * This must be set before add_friend_tv can be tapped, because the click handler calls it
      * directly.
      */
-    public void setReport_listener(OPUHandselOverinsureListener report_listener) {
+    public void setReport_listener(PopOnclickListener report_listener) {
         this.report_listener = report_listener;
     }
 

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUHandselOverinsureListener;
+import com.tm.mipei.listener.PopOnclickListener;
 
 /**
  * Full-screen popup. The confirm button only closes it, and the relieve button hands off to the
  * listener. It shows itself while it is being constructed.
  */
 public class OPUEscalationEqualitarianPopwindows extends PopupWindow {
-    OPUHandselOverinsureListener cancelBlackListener;
+    PopOnclickListener cancelBlackListener;
     TextView confirm_tv, relieve_tv;
 
     public OPUEscalationEqualitarianPopwindows(Context context, View view) {
@@ -28,7 +28,7 @@ public class OPUEscalationEqualitarianPopwindows extends PopupWindow {
         init(context, view);
 
     }
-    public void setCancelBlackListener(OPUHandselOverinsureListener cancelBlackListener) {
+    public void setCancelBlackListener(PopOnclickListener cancelBlackListener) {
         this.cancelBlackListener = cancelBlackListener;
     }
     void init(Context mContext, View view) {

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 
 /**
  * Full-screen popup with two mutually exclusive checkboxes. Commit reports 1 (online) or 2
@@ -100,12 +100,12 @@ public class OPUEtherealizeAmphitheatrePopwindows extends PopupWindow {
         this.initialized = false;
     }
 
-    OPUEmasculatoryNoveliseListener mainlistener;
+    IntOnclickListener mainlistener;
 
     /**
      * Read only when commit is tapped, so setting it after construction still takes effect.
      */
-    public void setMainlistener(OPUEmasculatoryNoveliseListener mainlistener) {
+    public void setMainlistener(IntOnclickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
     private String textOne;

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUHeathfowlHepatizeNoninflammableListenrer;
+import com.tm.mipei.listener.DataOnclickListener;
 import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 
@@ -29,7 +29,7 @@ public class OPUFeeClassifiedWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     List<String> weightItems;
     String selectedWeight;
-    OPUHeathfowlHepatizeNoninflammableListenrer listener;
+    DataOnclickListener listener;
 
     public OPUFeeClassifiedWiondow(Context context, View view) {
         super(context);
@@ -128,7 +128,7 @@ public class OPUFeeClassifiedWiondow extends PopupWindow {
             }
         });
     }
-    public void setTg_listener(OPUHeathfowlHepatizeNoninflammableListenrer listener) {
+    public void setTg_listener(DataOnclickListener listener) {
         this.listener = listener;
     }
 

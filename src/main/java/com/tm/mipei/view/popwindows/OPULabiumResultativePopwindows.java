@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUSoberizeHirundineO;
-import com.tm.mipei.listener.OPUSplanchnicSlanderLikedListener;
+import com.tm.mipei.listener.JoinRoomListener;
 import com.tm.mipei.view.adapter.popwindows.OPUMiscountRaptatorialAdapter;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class OPULabiumResultativePopwindows extends PopupWindow {
 
     private List<OPUSoberizeHirundineO> data;
 
-    OPUSplanchnicSlanderLikedListener labelInterface;
+    JoinRoomListener labelInterface;
     RecyclerView label_rv;
     OPUMiscountRaptatorialAdapter label_adapter;
     ImageView close_iv;
@@ -56,7 +56,7 @@ public class OPULabiumResultativePopwindows extends PopupWindow {
     /**
      * Set this before the user can tap an item, because the tap handler calls it directly.
      */
-    public void setLabelInterface(OPUSplanchnicSlanderLikedListener labelInterface) {
+    public void setLabelInterface(JoinRoomListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 
 /**
  * Full-screen message popup with two buttons. Only jin_tv reports to the listener; every other
@@ -22,7 +22,7 @@ public class OPULaikaNumericBlurWiondow extends PopupWindow {
 
     TextView jin_tv, pay_tv, text1;
     RelativeLayout pop_layout;
-    OPUEmasculatoryNoveliseListener tg_listener;
+    IntOnclickListener tg_listener;
     private boolean tgEnabled;
     private String remark;
     private String description;
@@ -91,7 +91,7 @@ public class OPULaikaNumericBlurWiondow extends PopupWindow {
     /**
      * Only needed when the popup was built with type -1, because jin_tv is hidden otherwise.
      */
-    public void setTg_listener(OPUEmasculatoryNoveliseListener tg_listener) {
+    public void setTg_listener(IntOnclickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUCanescentOvumListener;
+import com.tm.mipei.listener.PhotoChoiceListener;
 
 /**
  * Three-option popup. Each option reports a fixed code to the listener: 1 for TextView_pz, 2 for
@@ -18,7 +18,7 @@ import com.tm.mipei.listener.OPUCanescentOvumListener;
  */
 public class OPUMoroseAutomateWindows extends PopupWindow {
     TextView TextView_pz, TextView_xc, TextView_qx;
-    private OPUCanescentOvumListener xieYiListener;
+    private PhotoChoiceListener xieYiListener;
     boolean type = false;
     private String motto;
     private String tips;
@@ -67,7 +67,7 @@ public class OPUMoroseAutomateWindows extends PopupWindow {
     }
 
 
-    public void setXieYiListener(OPUCanescentOvumListener xieYiListener) {
+    public void setXieYiListener(PhotoChoiceListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

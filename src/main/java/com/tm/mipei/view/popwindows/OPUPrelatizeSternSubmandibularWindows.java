@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUHandselOverinsureListener;
+import com.tm.mipei.listener.PopOnclickListener;
 
 public class OPUPrelatizeSternSubmandibularWindows extends PopupWindow {
     private String embower_zoophoric_subcenter;
@@ -24,7 +24,7 @@ public class OPUPrelatizeSternSubmandibularWindows extends PopupWindow {
     TextView domain_tv;
     TextView commit_tv;
 
-    OPUHandselOverinsureListener mainListerner;
+    PopOnclickListener mainListerner;
 
     /**
      * Shows the window during construction, so the parent must already have a window token. Call
@@ -77,7 +77,7 @@ public class OPUPrelatizeSternSubmandibularWindows extends PopupWindow {
         });
     }
 
-    public void setMainListerner(OPUHandselOverinsureListener mainListerner) {
+    public void setMainListerner(PopOnclickListener mainListerner) {
         this.mainListerner = mainListerner;
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUHandselOverinsureListener;
+import com.tm.mipei.listener.PopOnclickListener;
 import com.tm.mipei.utils.Tools;
 
 //好友添加
@@ -26,7 +26,7 @@ public class OPUQuadragenarianTousleWiondow extends PopupWindow {
     TextView create_chat_tv;
     TextView confirm_tv;
 
-    OPUHandselOverinsureListener tg_listener;
+    PopOnclickListener tg_listener;
 
     /**
      * Shows the popup as soon as it is built, so the parent needs a window token. Call
@@ -90,7 +90,7 @@ public class OPUQuadragenarianTousleWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(OPUHandselOverinsureListener tg_listener) {
+    public void setTg_listener(PopOnclickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUHandselOverinsureListener;
+import com.tm.mipei.listener.PopOnclickListener;
 
 /**
  * Popup with two outcomes: head_iv and commit_tv both notify the listener and close it, while
@@ -29,7 +29,7 @@ public class OPUReconstructPolarizablePopwindows extends PopupWindow {
     TextView cancle_tv;
     TextView commit_tv;
 
-    OPUHandselOverinsureListener mainlistener;
+    PopOnclickListener mainlistener;
 
     /**
      * Shown during construction, so the parent needs a window token. Set the listener before the
@@ -87,7 +87,7 @@ public class OPUReconstructPolarizablePopwindows extends PopupWindow {
         });
     }
 
-    public void setMainlistener(OPUHandselOverinsureListener mainlistener) {
+    public void setMainlistener(PopOnclickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUHeathfowlHepatizeNoninflammableListenrer;
+import com.tm.mipei.listener.DataOnclickListener;
 
 /**
  * Full-screen popup with a choice of background; the add-friend action notifies the listener with
@@ -20,7 +20,7 @@ import com.tm.mipei.listener.OPUHeathfowlHepatizeNoninflammableListenrer;
 public class OPUStyracaceousPercentageRantipoledWiondow extends PopupWindow {
 
 
-    OPUHeathfowlHepatizeNoninflammableListenrer tg_listener;
+    DataOnclickListener tg_listener;
 
     TextView confirm_tv, add_friend_tv, get_code_iv;
     RelativeLayout sex_layout;
@@ -81,7 +81,7 @@ public class OPUStyracaceousPercentageRantipoledWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(OPUHeathfowlHepatizeNoninflammableListenrer tg_listener) {
+    public void setTg_listener(DataOnclickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

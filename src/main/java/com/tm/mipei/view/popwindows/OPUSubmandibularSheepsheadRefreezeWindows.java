@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUHandselOverinsureListener;
+import com.tm.mipei.listener.PopOnclickListener;
 
 /**
  * Full-screen publish popup; only publish_iv notifies the listener, and the other two tap targets
@@ -24,7 +24,7 @@ public class OPUSubmandibularSheepsheadRefreezeWindows extends PopupWindow {
 
 
     ImageView close_iv, publish_iv;
-    OPUHandselOverinsureListener fragmentPublishPopWindowsListener;
+    PopOnclickListener fragmentPublishPopWindowsListener;
     RelativeLayout publish_layout;
     TextView relieve_tv, skill_content_tv;
     private String bodyText;
@@ -101,7 +101,7 @@ public class OPUSubmandibularSheepsheadRefreezeWindows extends PopupWindow {
 
     }
 
-    public void setFragmentPublishPopWindowsListener(OPUHandselOverinsureListener fragmentPublishPopWindowsListener) {
+    public void setFragmentPublishPopWindowsListener(PopOnclickListener fragmentPublishPopWindowsListener) {
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }
 

@@ -20,7 +20,7 @@ import com.tm.mipei.bean.TableBean;
 import com.tm.mipei.common.AppContext;
 import com.tm.mipei.common.base.BaseBean;
 import com.tm.mipei.common.utils.GsonHelper;
-import com.tm.mipei.listener.OPUEndlessReinstallAutocycleListener;
+import com.tm.mipei.listener.EstimateListener;
 import com.tm.mipei.utils.Tools;
 
 import java.lang.reflect.Type;
@@ -36,7 +36,7 @@ public class OPUTetragynousFreshpersonYawnPopwindows extends PopupWindow {
     TextView commit_tv;
     EditText estmate_edt;
     ImageView close_iv;
-    OPUEndlessReinstallAutocycleListener estimateListener;
+    EstimateListener estimateListener;
     private boolean tatFlag;
     private boolean gamesmanship;
     private String songCredits;
@@ -131,7 +131,7 @@ public class OPUTetragynousFreshpersonYawnPopwindows extends PopupWindow {
     /**
      * Call this before the user taps close or commit, because both handlers call the listener.
      */
-    public void setEstimateListener(OPUEndlessReinstallAutocycleListener estimateListener) {
+    public void setEstimateListener(EstimateListener estimateListener) {
         this.estimateListener = estimateListener;
     }
 

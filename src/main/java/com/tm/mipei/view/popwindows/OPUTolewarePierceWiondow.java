@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUHandselOverinsureListener;
+import com.tm.mipei.listener.PopOnclickListener;
 
 /**
  * Full-screen bottom popup with an action and a cancel button. With type 1 it asks whether to
@@ -21,7 +21,7 @@ public class OPUTolewarePierceWiondow extends PopupWindow {
     TextView create_chat_tv;
     TextView confirm_tv;
     TextView add_friend_tv;
-    OPUHandselOverinsureListener tg_listener;
+    PopOnclickListener tg_listener;
     private int unfreezeCode, latchCode, constantConsideredCode;
     private String quote;
 
@@ -68,7 +68,7 @@ public class OPUTolewarePierceWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(OPUHandselOverinsureListener tg_listener) {
+    public void setTg_listener(PopOnclickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUSartreanNeutralismDisassociateListener;
+import com.tm.mipei.listener.XieYiListener;
 
 /**
  * 隐私协议弹出框
@@ -21,7 +21,7 @@ public class OPUWeakenHarbourerUnexceptionalTwo extends PopupWindow {
     TextView closeTv,qqTv,agreeTv,contentTv;
     private String proverbText;
 
-    private OPUSartreanNeutralismDisassociateListener xieYiListener;
+    private XieYiListener xieYiListener;
 
 
 
@@ -76,7 +76,7 @@ public class OPUWeakenHarbourerUnexceptionalTwo extends PopupWindow {
 
     }
 
-    public void setXieYiListener(OPUSartreanNeutralismDisassociateListener xieYiListener) {
+    public void setXieYiListener(XieYiListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUHandselOverinsureListener;
+import com.tm.mipei.listener.PopOnclickListener;
 import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.activity.user.Top_Uping_Activity;
 
@@ -29,7 +29,7 @@ public class OPUWretchedGlaciationWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     ImageView close_iv;
     private int priceId;
-    OPUHandselOverinsureListener tg_listener;
+    PopOnclickListener tg_listener;
     private boolean checked;
 
 
@@ -96,7 +96,7 @@ public class OPUWretchedGlaciationWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(OPUHandselOverinsureListener tg_listener) {
+    public void setTg_listener(PopOnclickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

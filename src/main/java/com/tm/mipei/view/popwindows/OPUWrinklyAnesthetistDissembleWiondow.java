@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 
 /**
  * A full-screen choice window whose only ways to close are its two buttons.
@@ -19,7 +19,7 @@ import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 public class OPUWrinklyAnesthetistDissembleWiondow extends PopupWindow {
     TextView jin_tv,pay_tv;
     RelativeLayout pop_layout;
-    OPUEmasculatoryNoveliseListener tg_listener;
+    IntOnclickListener tg_listener;
 
     /**
      * The window is shown from inside the constructor. Call setTg_listener before the user can tap
@@ -73,7 +73,7 @@ public class OPUWrinklyAnesthetistDissembleWiondow extends PopupWindow {
 
     }
 
-    public void setTg_listener(OPUEmasculatoryNoveliseListener tg_listener) {
+    public void setTg_listener(IntOnclickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

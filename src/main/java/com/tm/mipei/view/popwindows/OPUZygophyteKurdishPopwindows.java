@@ -15,7 +15,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUHeathfowlHepatizeNoninflammableListenrer;
+import com.tm.mipei.listener.DataOnclickListener;
 import com.tm.mipei.utils.Tools;
 
 /**
@@ -28,7 +28,7 @@ public class OPUZygophyteKurdishPopwindows extends PopupWindow {
      * Read only at tap time, so it must be set through setPhoneListener before the user taps; a
      * tap with a non-empty number and no listener throws NullPointerException.
      */
-    OPUHeathfowlHepatizeNoninflammableListenrer phoneListener;
+    DataOnclickListener phoneListener;
 
     /**
      * The popup shows itself while being constructed, so view must already be attached to a
@@ -89,7 +89,7 @@ public class OPUZygophyteKurdishPopwindows extends PopupWindow {
      * May be called any time after construction, since the click handler looks the field up on
      * each tap.
      */
-    public void setPhoneListener(OPUHeathfowlHepatizeNoninflammableListenrer phoneListener) {
+    public void setPhoneListener(DataOnclickListener phoneListener) {
         this.phoneListener = phoneListener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 
 /**
  * Real-person verification prompt, shown from the constructor. is_real 2 (under review) only
@@ -21,7 +21,7 @@ import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
 public class TrueRePopWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView content_tv, jin_tv, pay_tv;
-    OPUEmasculatoryNoveliseListener tg_listener;
+    IntOnclickListener tg_listener;
 
     public TrueRePopWiondow(Activity activity, View parent, int is_real, String str) {
         super(activity);
@@ -52,7 +52,7 @@ public class TrueRePopWiondow extends PopupWindow {
         });
     }
 
-    public void setTg_listener(OPUEmasculatoryNoveliseListener tg_listener) {
+    public void setTg_listener(IntOnclickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 }

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUSightproofTemptMacruranListener;
+import com.tm.mipei.listener.PlayVoiceListener;
 import com.tm.mipei.manager.MyLinearLayoutManager;
 import com.tm.mipei.view.adapter.OPUEpurationSatinizeAdapter;
 
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class UserInfoNeedPopWiondows extends PopupWindow {
     EditText remark_et;
-    OPUSightproofTemptMacruranListener tg_listener;
+    PlayVoiceListener tg_listener;
 
     public UserInfoNeedPopWiondows(Activity activity, View parent, List<String> tags) {
         super(activity);
@@ -50,7 +50,7 @@ public class UserInfoNeedPopWiondows extends PopupWindow {
         });
     }
 
-    public void setTg_listener(OPUSightproofTemptMacruranListener tg_listener) {
+    public void setTg_listener(PlayVoiceListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 }

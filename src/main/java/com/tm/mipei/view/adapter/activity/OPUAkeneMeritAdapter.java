@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPULoiterZebrawoodCivicSign;
-import com.tm.mipei.listener.OPUThundrousCharterListener;
+import com.tm.mipei.listener.InviteSignListener;
+import com.tm.mipei.listener.WalkOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUExpandRewardProfoundHolder;
 
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class OPUAkeneMeritAdapter extends RecyclerView.Adapter<RecyclerView.View
     private List<Object> data = new ArrayList<>();
     private String order = "online";
     private String city;
-    OPUThundrousCharterListener walkListener;
-    private OPULoiterZebrawoodCivicSign inviteSign;
+    WalkOnclickListener walkListener;
+    private InviteSignListener inviteSign;
 
 
     /**
@@ -68,11 +68,11 @@ public class OPUAkeneMeritAdapter extends RecyclerView.Adapter<RecyclerView.View
         return data.size();
     }
 
-    public void setWalkListener(OPUThundrousCharterListener walkListener) {
+    public void setWalkListener(WalkOnclickListener walkListener) {
         this.walkListener = walkListener;
     }
 
-    public void setInviteSign(OPULoiterZebrawoodCivicSign inviteSign) {
+    public void setInviteSign(InviteSignListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

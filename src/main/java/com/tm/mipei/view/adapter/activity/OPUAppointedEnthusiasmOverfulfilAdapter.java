@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.LimitBean;
-import com.tm.mipei.listener.OPUChangeroomCoatedListener;
+import com.tm.mipei.listener.LimitCheckListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUTrustProtrudentHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class OPUAppointedEnthusiasmOverfulfilAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<LimitBean> config = new ArrayList<>();
     private int item = 0;
-    OPUChangeroomCoatedListener limitCheckListener;
+    LimitCheckListener limitCheckListener;
     private boolean flagged;
     /**
      * Replaces the contents rather than the reference, then redraws. A null argument throws at
@@ -64,7 +64,7 @@ public class OPUAppointedEnthusiasmOverfulfilAdapter extends RecyclerView.Adapte
     }
 
 
-    public void setLimitCheckListener(OPUChangeroomCoatedListener limitCheckListener) {
+    public void setLimitCheckListener(LimitCheckListener limitCheckListener) {
         this.limitCheckListener = limitCheckListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.ProfessionLeftBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUDepopularizeSidestepTetanalHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class OPUBaconySuburbanisePerissodactylAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<ProfessionLeftBean> data = new ArrayList<>();
     private int item = 0;
-    OPUEmasculatoryNoveliseListener itemOnclick;
+    IntOnclickListener itemOnclick;
 
     /**
      * Clears and refills the same list, so the caller's list is never held. A null argument throws
@@ -33,7 +33,7 @@ public class OPUBaconySuburbanisePerissodactylAdapter extends RecyclerView.Adapt
         notifyDataSetChanged();
     }
 
-    public void setItemOnclick(OPUEmasculatoryNoveliseListener itemOnclick) {
+    public void setItemOnclick(IntOnclickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.SkillListBean;
-import com.tm.mipei.listener.OPUGoethiteWunderbarPrognoseOnclick;
+import com.tm.mipei.listener.ServerItemOnclick;
 import com.tm.mipei.view.adapter.adapterclass.OPUHeedfulDisassimilateDumplingHolder;
 
 import java.util.ArrayList;
@@ -64,14 +64,14 @@ public class OPUBostonCalvinisticUnderestimateAdapter extends RecyclerView.Adapt
         return skill_list.size();
     }
 
-    private OPUGoethiteWunderbarPrognoseOnclick serverOnclick;
+    private ServerItemOnclick serverOnclick;
 
 
     /**
      * This does not call notifyDataSetChanged. Rows already bound are not rebound here, so they
      * only receive the new listener on their next bind.
      */
-    public void setServerOnclick(OPUGoethiteWunderbarPrognoseOnclick serverOnclick) {
+    public void setServerOnclick(ServerItemOnclick serverOnclick) {
         this.serverOnclick = serverOnclick;
     }
 

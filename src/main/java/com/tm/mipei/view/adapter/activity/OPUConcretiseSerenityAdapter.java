@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUNapoleonizeWinnableBean;
-import com.tm.mipei.listener.OPUWoopsCarolInterface;
+import com.tm.mipei.listener.LabelInterface;
 import com.tm.mipei.view.adapter.adapterclass.OPURowYaffHardhandedHolder;
 
 import java.util.ArrayList;
@@ -36,13 +36,13 @@ public class OPUConcretiseSerenityAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Package-visible and null until setLabel_adapter is called.
      */
-    OPUWoopsCarolInterface labelInterface;
+    LabelInterface labelInterface;
 
     /**
      * Does not refresh. Rows that are already bound keep whatever they received on their last
      * bind.
      */
-    public void setLabel_adapter(OPUWoopsCarolInterface labelInterface) {
+    public void setLabel_adapter(LabelInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

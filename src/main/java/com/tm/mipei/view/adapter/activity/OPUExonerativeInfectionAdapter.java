@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.ProfessionRightBean;
-import com.tm.mipei.listener.OPUEpicyclicSeiseInterface;
+import com.tm.mipei.listener.RightInterface;
 import com.tm.mipei.view.adapter.adapterclass.OPUAbuildingClampNewsvendorHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class OPUExonerativeInfectionAdapter extends RecyclerView.Adapter<Recycle
      * Stays null until setRightInterface is called, and is passed to holders as it is at bind
      * time.
      */
-    OPUEpicyclicSeiseInterface rightInterface;
+    RightInterface rightInterface;
     private String idiom;
     private int threshold;
     private String tibetLyric;
@@ -44,7 +44,7 @@ public class OPUExonerativeInfectionAdapter extends RecyclerView.Adapter<Recycle
      * Does not notify the adapter, so rows already on screen keep whatever callback they were
      * bound with until they are rebound.
      */
-    public void setRightInterface(OPUEpicyclicSeiseInterface rightInterface) {
+    public void setRightInterface(RightInterface rightInterface) {
         this.rightInterface = rightInterface;
     }
 

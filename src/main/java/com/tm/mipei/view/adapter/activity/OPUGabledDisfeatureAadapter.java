@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.login.OPUOpRepugnBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUConcettoMammaryHolder;
 
 import java.util.List;
@@ -49,9 +49,9 @@ public class OPUGabledDisfeatureAadapter extends RecyclerView.Adapter<RecyclerVi
         return list.size();
     }
 
-    OPUEmasculatoryNoveliseListener publishListener;
+    IntOnclickListener publishListener;
 
-    public void setPublishListener(OPUEmasculatoryNoveliseListener publishListener) {
+    public void setPublishListener(IntOnclickListener publishListener) {
         this.publishListener = publishListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUNorskWiredrawAgromaniaBean;
-import com.tm.mipei.listener.OPUAgalwoodFactoriedCheapenOnclick;
+import com.tm.mipei.listener.GiftPriceOnclick;
 import com.tm.mipei.view.adapter.adapterclass.OPUUptightUnderuseHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class OPUHexachloridePersonifyTurbomolecularAdapter extends RecyclerView.
      * called.
      */
     private int item = -1;
-    OPUAgalwoodFactoriedCheapenOnclick giftOnclick;
+    GiftPriceOnclick giftOnclick;
     private final List<OPUNorskWiredrawAgromaniaBean> giftList = new ArrayList<>();
 
     /**
@@ -39,7 +39,7 @@ public class OPUHexachloridePersonifyTurbomolecularAdapter extends RecyclerView.
         notifyDataSetChanged();
     }
 
-    public void setGiftOnclick(OPUAgalwoodFactoriedCheapenOnclick giftOnclick) {
+    public void setGiftOnclick(GiftPriceOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPULoculationMeasuredEmblazonAline;
-import com.tm.mipei.listener.OPUUnhangPaleobiogeographyOptativeListener;
+import com.tm.mipei.listener.AddListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUThrenodeRibbyPatrolHolder;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class OPUHustleCircumfluentSalinizeAdapter extends RecyclerView.Adapter<R
 
     }
 
-    OPUUnhangPaleobiogeographyOptativeListener addListener;
+    AddListener addListener;
 
     /**
      * The holder gets the lists in the order game, data, fun, plus the position rather than one
@@ -126,7 +126,7 @@ public class OPUHustleCircumfluentSalinizeAdapter extends RecyclerView.Adapter<R
 
     }
 
-    public void setAddListener(OPUUnhangPaleobiogeographyOptativeListener addListener) {
+    public void setAddListener(AddListener addListener) {
 
         this.addListener = addListener;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.InviteBean;
 import com.tm.mipei.common.AppContext;
-import com.tm.mipei.listener.OPUSuperheavyShuttListener;
+import com.tm.mipei.listener.InviteListener;
 import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.adapter.adapterclass.OPUSimperDunkSophomoricHolder;
 
@@ -89,7 +89,7 @@ public class OPUImportantSpanglishAdapter extends RecyclerView.Adapter<RecyclerV
      * Package-private and null until setInviteListener runs. It is handed to the holder on each
      * bind.
      */
-    OPUSuperheavyShuttListener inviteListener;
+    InviteListener inviteListener;
 
     @Override
 
@@ -107,7 +107,7 @@ public class OPUImportantSpanglishAdapter extends RecyclerView.Adapter<RecyclerV
 
     }
 
-    public void setInviteListener(OPUSuperheavyShuttListener inviteListener) {
+    public void setInviteListener(InviteListener inviteListener) {
 
         this.inviteListener = inviteListener;
 

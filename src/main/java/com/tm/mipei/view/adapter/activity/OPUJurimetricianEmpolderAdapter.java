@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPULoculationMeasuredEmblazonAline;
-import com.tm.mipei.listener.OPUUnhangPaleobiogeographyOptativeListener;
+import com.tm.mipei.listener.AddListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUUnapprehensiveSquarefaceInarchHolder;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public class OPUJurimetricianEmpolderAdapter extends RecyclerView.Adapter<Recycl
      * Package-private and null until setAddListener runs. It is passed as-is to the holder on
      * every bind.
      */
-    OPUUnhangPaleobiogeographyOptativeListener addListener;
+    AddListener addListener;
 
     /**
      * Here the lists go to the holder in the order data, game, fun, with the position rather than
@@ -124,7 +124,7 @@ public class OPUJurimetricianEmpolderAdapter extends RecyclerView.Adapter<Recycl
 
     }
 
-    public void setAddListener(OPUUnhangPaleobiogeographyOptativeListener addListener) {
+    public void setAddListener(AddListener addListener) {
 
         this.addListener = addListener;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUWoopsCarolInterface;
+import com.tm.mipei.listener.LabelInterface;
 import com.tm.mipei.view.adapter.adapterclass.OPUMoniedImpanelGlycanHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class OPUMyxoidCleptomaniaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<String> labels = new ArrayList<>();
-    OPUWoopsCarolInterface labelInterface;
+    LabelInterface labelInterface;
 
     /**
      * Copies the entries into the adapter's own list, so later edits to the caller's list have no
@@ -32,7 +32,7 @@ public class OPUMyxoidCleptomaniaAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Triggers no rebind, so only rows bound after this call get the new listener.
      */
-    public void setLabel_adapter(OPUWoopsCarolInterface labelInterface) {
+    public void setLabel_adapter(LabelInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.TopUpingBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUFrictionizeEyeableHolder;
 
 import java.util.ArrayList;
@@ -23,12 +23,12 @@ public class OPUNoegenesisIntwistAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     private int selectedPosition = -1;
 
-    public void setItemListener(OPUEmasculatoryNoveliseListener itemListener) {
+    public void setItemListener(IntOnclickListener itemListener) {
         this.itemListener = itemListener;
     }
 
     // 点击事件监听器
-     OPUEmasculatoryNoveliseListener itemListener;
+     IntOnclickListener itemListener;
 
     /**
      * Copies the entries, so the caller can reuse its list afterwards. A null argument throws at

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.CallOkamiBean;
-import com.tm.mipei.listener.OPUSightproofTemptMacruranListener;
+import com.tm.mipei.listener.PlayVoiceListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUPapaverousSemitruckEnlivenHlder;
 
 import java.util.ArrayList;
@@ -30,13 +30,13 @@ public class OPUPelycosaurTransshapeSmokableAdapter extends RecyclerView.Adapter
         rows.addAll(list);
         notifyDataSetChanged();
     }
-    OPUSightproofTemptMacruranListener playVoiceListener;
+    PlayVoiceListener playVoiceListener;
 
     /**
      * The listener is handed over on each bind, so setting it after rows are drawn reaches only
      * rows bound afterwards.
      */
-    public void setPlayVoiceListener(OPUSightproofTemptMacruranListener playVoiceListener) {
+    public void setPlayVoiceListener(PlayVoiceListener playVoiceListener) {
         this.playVoiceListener = playVoiceListener;
     }
 

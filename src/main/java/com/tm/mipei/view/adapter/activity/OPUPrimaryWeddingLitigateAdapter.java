@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPULoculationMeasuredEmblazonAline;
-import com.tm.mipei.listener.OPUCyclopaedicNumerateRumshopInteface;
+import com.tm.mipei.listener.AllClassInterface;
 import com.tm.mipei.view.adapter.adapterclass.OPUThrashingAristocraticHolder;
 
 import java.util.ArrayList;
@@ -20,12 +20,12 @@ import java.util.List;
  */
 public class OPUPrimaryWeddingLitigateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<OPULoculationMeasuredEmblazonAline> data = new ArrayList<>();
-    OPUCyclopaedicNumerateRumshopInteface allClassInteface;
+    AllClassInterface allClassInteface;
 
     /**
      * Passed to the holder on every bind, so a new value reaches only rows bound afterwards.
      */
-    public void setAllClassInteface(OPUCyclopaedicNumerateRumshopInteface allClassInteface) {
+    public void setAllClassInteface(AllClassInterface allClassInteface) {
         this.allClassInteface = allClassInteface;
     }
 

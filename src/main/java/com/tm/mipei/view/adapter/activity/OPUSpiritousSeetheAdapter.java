@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUEnchantContrapuntalListener;
+import com.tm.mipei.listener.ExpressionOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUChillsomeCumulonimbusGarnerHolder;
 
 import java.util.ArrayList;
@@ -26,9 +26,9 @@ public class OPUSpiritousSeetheAdapter extends RecyclerView.Adapter<RecyclerView
      * Null until setExpressionOnclickListener is called, and handed to the holder as is on every
      * bind.
      */
-    OPUEnchantContrapuntalListener expressionOnclickListener;
+    ExpressionOnclickListener expressionOnclickListener;
 
-    public void setExpressionOnclickListener(OPUEnchantContrapuntalListener expressionOnclickListener) {
+    public void setExpressionOnclickListener(ExpressionOnclickListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.LightningLableBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUElbowXiphoidHolder;
 
 import java.util.ArrayList;
@@ -34,9 +34,9 @@ public class OPUSyngenCompensateAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Null until setLightningLableListener is called; passed to the holder unchecked.
      */
-    OPUEmasculatoryNoveliseListener lightningLableListener;
+    IntOnclickListener lightningLableListener;
 
-    public void setLightningLableListener(OPUEmasculatoryNoveliseListener lightningLableListener) {
+    public void setLightningLableListener(IntOnclickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

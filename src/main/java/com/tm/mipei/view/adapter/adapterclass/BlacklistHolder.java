@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.BlacklistBean;
-import com.tm.mipei.listener.OPUAdverseMotheringInter;
+import com.tm.mipei.listener.RemoverInter;
 import com.tm.mipei.utils.SvgaUtils;
 
 /**
@@ -42,7 +42,7 @@ public class BlacklistHolder extends RecyclerView.ViewHolder {
         headImage = itemView.findViewById(R.id.head_iv1);
     }
 
-    public void showFragment_Blacklist_AdapterHolder(BlacklistBean blacklistBean, OPUAdverseMotheringInter inter) {
+    public void showFragment_Blacklist_AdapterHolder(BlacklistBean blacklistBean, RemoverInter inter) {
 
         // The avatar URL goes into attentionImage. headImage is used only for the badge below.
         Glide.with(itemView.getContext()).load(blacklistBean.getHeader_img()).into(attentionImage);

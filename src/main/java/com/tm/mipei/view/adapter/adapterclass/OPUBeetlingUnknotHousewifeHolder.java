@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.UserSettingGiftBean;
-import com.tm.mipei.listener.OPUAgalwoodFactoriedCheapenOnclick;
+import com.tm.mipei.listener.GiftPriceOnclick;
 
 /**
  * Row holder for one gift. It shows the gift's thumbnail, name and price, and highlights the
@@ -35,7 +35,7 @@ public class OPUBeetlingUnknotHousewifeHolder extends RecyclerView.ViewHolder {
     }
 
     public void showUserSetting_Gift_AdapterHolder(UserSettingGiftBean opuInventWayfaringSpigBean,
-                         int pos, int selPos, OPUAgalwoodFactoriedCheapenOnclick clicking) {
+                         int pos, int selPos, GiftPriceOnclick clicking) {
         Glide.with(itemView.getContext()).load(opuInventWayfaringSpigBean.getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(opuInventWayfaringSpigBean.getGift_name() + "");
         // Rounds the price to a whole number with no decimals, so 12.5 shows as "13". A null price

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPULiripipeUnreeveSystemlessListener;
+import com.tm.mipei.listener.GiftOnclickListener;
 import com.tm.mipei.utils.Tools;
 import com.tm.mipei.utils.ImageLoaderUtil;
 
@@ -38,7 +38,7 @@ public class OPUChandleressDegradingDenaturaliseHolder extends RecyclerView.View
      * An empty entry marks the add slot. It shows the placeholder cover and hides the close
      * button, so only real covers can be removed.
      */
-    public void showAdd_Cover_AdapterHolder(int position , List<String> dataList , OPULiripipeUnreeveSystemlessListener OPULiripipeUnreeveSystemlessListener){
+    public void showAdd_Cover_AdapterHolder(int position , List<String> dataList , GiftOnclickListener GiftOnclickListener){
         if(Tools.isEmpty( dataList.get(position))){
             cover_1_iv.setImageResource(R.mipmap.tonyunknot);
             close_1_iv.setVisibility(View.GONE);
@@ -50,8 +50,8 @@ public class OPUChandleressDegradingDenaturaliseHolder extends RecyclerView.View
         // Action code 2 reports a close tap and 1 reports a tap on the whole item, which also
         // fires on the add slot. Listeners are reset on every bind so the captured position stays
         // current.
-        close_1_iv.setOnClickListener(v -> OPULiripipeUnreeveSystemlessListener.onclick(position , 2));
-        itemView.setOnClickListener(v -> OPULiripipeUnreeveSystemlessListener.onclick(position , 1));
+        close_1_iv.setOnClickListener(v -> GiftOnclickListener.onclick(position , 2));
+        itemView.setOnClickListener(v -> GiftOnclickListener.onclick(position , 1));
     }
 
     /**

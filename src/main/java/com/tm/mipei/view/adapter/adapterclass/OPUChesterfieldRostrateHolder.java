@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.ConversationGiftBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.utils.Tools;
 
 public class OPUChesterfieldRostrateHolder extends RecyclerView.ViewHolder {
@@ -43,7 +43,7 @@ public class OPUChesterfieldRostrateHolder extends RecyclerView.ViewHolder {
      */
     public void showConversation_Gift_Popwindows_AdapterHolder(ConversationGiftBean bean ,
                                                                int position ,
-                                                               OPUEmasculatoryNoveliseListener OPUEmasculatoryNoveliseListener ,
+                                                               IntOnclickListener IntOnclickListener ,
                                                                int penitentialFrivolity ){
         // Off the main thread the thumbnail is not loaded, so a recycled gift_iv keeps the
         // previous image.
@@ -65,7 +65,7 @@ public class OPUChesterfieldRostrateHolder extends RecyclerView.ViewHolder {
         // A click only reports the position. The highlight moves once the caller rebinds with a
         // new selected index.
         itemView.setOnClickListener(v -> {
-            OPUEmasculatoryNoveliseListener.Onclick(position);
+            IntOnclickListener.Onclick(position);
         });
     }
 

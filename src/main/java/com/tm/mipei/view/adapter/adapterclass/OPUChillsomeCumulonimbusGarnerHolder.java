@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUEnchantContrapuntalListener;
+import com.tm.mipei.listener.ExpressionOnclickListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class OPUChillsomeCumulonimbusGarnerHolder extends RecyclerView.ViewHolde
      * name shorter than two characters makes substring throw. The click reports the position
      * captured at bind time.
      */
-    public void showExpression_List_AdapterHolder(int position, List<Integer> images, List<String> names, OPUEnchantContrapuntalListener listener) {
+    public void showExpression_List_AdapterHolder(int position, List<Integer> images, List<String> names, ExpressionOnclickListener listener) {
         gift_iv.setImageResource(images.get(position));
         // the first two characters of each name are a prefix that is not shown
         name_tv.setText(names.get(position).substring(2));

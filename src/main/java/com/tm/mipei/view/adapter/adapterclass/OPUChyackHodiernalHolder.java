@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.OPUSeasicknessLittery;
 import com.tm.mipei.bean.childbean.CityBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class OPUChyackHodiernalHolder extends RecyclerView.ViewHolder {
      * timelist. position must be a valid index into whichever list is used. positions is the
      * selected row.
      */
-    public void showCity_PopupWAdapterHolder(int position, int positions, List<OPUSeasicknessLittery> listBeans, List<CityBean> dataBeans, List<String> timelist, OPUEmasculatoryNoveliseListener listener) {
+    public void showCity_PopupWAdapterHolder(int position, int positions, List<OPUSeasicknessLittery> listBeans, List<CityBean> dataBeans, List<String> timelist, IntOnclickListener listener) {
         String city = "";
         if (listBeans.size() > 0) {
             city = listBeans.get(position).getName();

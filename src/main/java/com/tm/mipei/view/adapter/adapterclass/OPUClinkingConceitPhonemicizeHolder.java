@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.EvaluateBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class OPUClinkingConceitPhonemicizeHolder extends RecyclerView.ViewHolder
      * positions is the selected index. Both branches set a background, so a reused view always
      * shows its current state.
      */
-    public void showEvaluate_AdapterHolder(int position, int positions, List<EvaluateBean> dataBeans, OPUEmasculatoryNoveliseListener listener) {
+    public void showEvaluate_AdapterHolder(int position, int positions, List<EvaluateBean> dataBeans, IntOnclickListener listener) {
 
         type_1.setText(dataBeans.get(position).getName());
         if (position == positions) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class OPUDrabbleBubonicRiceHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, OPUEmasculatoryNoveliseListener listener) {
+    public void showUserInfoNeedPopAdapterHolder(int position, List<String> tags, IntOnclickListener listener) {
         tag_tv.setText(tags.get(position));
         tag_tv.setOnClickListener(v -> listener.Onclick(position));
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.DyBean;
-import com.tm.mipei.listener.OPUInsufflateTruerAcapniaListener;
+import com.tm.mipei.listener.DzListener;
 import com.tm.mipei.utils.ImageLoaderUtil;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class OPUGlyphographicSeepBonanzaHolder extends RecyclerView.ViewHolder {
     /**
      * Like taps report type 1 and report taps type 2 to dzListener, with the bound position.
      */
-    public void showDynamicAdapterHolder(int position, List<DyBean.DataEntity> data, String userId, OPUInsufflateTruerAcapniaListener dzListener) {
+    public void showDynamicAdapterHolder(int position, List<DyBean.DataEntity> data, String userId, DzListener dzListener) {
         DyBean.DataEntity item = data.get(position);
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), item.getUser_header_img(), head_iv);
         name_tv.setText(item.getNick_name());

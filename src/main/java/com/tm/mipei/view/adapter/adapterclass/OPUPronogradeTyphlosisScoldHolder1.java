@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.TaskBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class OPUPronogradeTyphlosisScoldHolder1 extends RecyclerView.ViewHolder 
      * Binds one task row. position must be a valid index into title, or get throws, and listener
      * must not be null by the time the row is clicked.
      */
-    public void showTaskAdapterHolder(int position, List<TaskBean> title, OPUEmasculatoryNoveliseListener listener){
+    public void showTaskAdapterHolder(int position, List<TaskBean> title, IntOnclickListener listener){
         // The lambda keeps the position from this bind, so a click reports that index until the
         // row is bound again.
         itemView.setOnClickListener(v -> {

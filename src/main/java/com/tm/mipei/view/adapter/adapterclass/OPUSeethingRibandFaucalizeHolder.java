@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OfferStyleBean;
 import com.tm.mipei.bean.childbean.OfferStyleFormBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class OPUSeethingRibandFaucalizeHolder extends RecyclerView.ViewHolder {
      * Reads from mDatas_one when it has items, otherwise from mDatas_two. position must be valid
      * for whichever list is used. mDatas_one must not be null.
      */
-    public void showOffer_Style_AdapterHolder(int position, List<OfferStyleBean> mDatas_one, List<OfferStyleFormBean> mDatas_two, OPUEmasculatoryNoveliseListener listener) {
+    public void showOffer_Style_AdapterHolder(int position, List<OfferStyleBean> mDatas_one, List<OfferStyleFormBean> mDatas_two, IntOnclickListener listener) {
         if (mDatas_one.size()>0){
             // Concatenating with "" turns a null form name into the text "null" rather than
             // passing null to setText.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPULoculationMeasuredEmblazonAline;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUResurgentOvercompensationHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class OPUAqueousGrigEdifyAdapter extends RecyclerView.Adapter<RecyclerVie
     private String type = "1";
     private final List<OPULoculationMeasuredEmblazonAline> data = new ArrayList<>();
     Fragment activity;
-    OPUEmasculatoryNoveliseListener warmListener;
+    IntOnclickListener warmListener;
     private String lyrics;private String proverbText;private boolean selected;private String description;
 
     public OPUAqueousGrigEdifyAdapter(Fragment fragment) {
@@ -73,7 +73,7 @@ public class OPUAqueousGrigEdifyAdapter extends RecyclerView.Adapter<RecyclerVie
      * This does not rebind. Rows bound before this call were given null, and only later binds get
      * the new listener.
      */
-    public void setWarmListener(OPUEmasculatoryNoveliseListener warmListener) {
+    public void setWarmListener(IntOnclickListener warmListener) {
         this.warmListener = warmListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPULoculationMeasuredEmblazonAline;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUHolsterBeamishSacchariseHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class OPUAsprawlKruNegateAdapter extends RecyclerView.Adapter<RecyclerVie
     private String type = "1";
     private final List<OPULoculationMeasuredEmblazonAline> data = new ArrayList<>();
     Fragment activity;
-    OPUEmasculatoryNoveliseListener warmListener;
+    IntOnclickListener warmListener;
     private String songLyrics;private String quote;private int mark;private String englishLyrics;
 
     public OPUAsprawlKruNegateAdapter(Fragment fragment) {
@@ -63,7 +63,7 @@ public class OPUAsprawlKruNegateAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * This takes effect only on later binds. Rows bound before this call got null.
      */
-    public void setWarmListener(OPUEmasculatoryNoveliseListener warmListener) {
+    public void setWarmListener(IntOnclickListener warmListener) {
         this.warmListener = warmListener;
     }
 

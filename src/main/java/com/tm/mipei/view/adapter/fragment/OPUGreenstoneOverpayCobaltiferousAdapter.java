@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.FristChildBean;
-import com.tm.mipei.listener.OPUThundrousCharterListener;
+import com.tm.mipei.listener.WalkOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUReasonPolystyleHaidanHolder;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class OPUGreenstoneOverpayCobaltiferousAdapter extends RecyclerView.Adapt
      * getItemCount.
      */
     private List<FristChildBean> data;
-    private OPUThundrousCharterListener listener;
+    private WalkOnclickListener listener;
 
     public OPUGreenstoneOverpayCobaltiferousAdapter(List<FristChildBean> data) {
         this.data = data;
@@ -55,7 +55,7 @@ public class OPUGreenstoneOverpayCobaltiferousAdapter extends RecyclerView.Adapt
         return data.size();
     }
 
-    public void setWalkListener(OPUThundrousCharterListener listener) {
+    public void setWalkListener(WalkOnclickListener listener) {
         this.listener = listener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.BlacklistBean;
-import com.tm.mipei.listener.OPUAdverseMotheringInter;
+import com.tm.mipei.listener.RemoverInter;
 import com.tm.mipei.view.adapter.adapterclass.BlacklistHolder;
 
 import java.util.ArrayList;
@@ -26,14 +26,14 @@ public class OPULunarianRewindHypersensitiveAdapter extends RecyclerView.Adapter
      * Stays null if setRemoverInter is never called. Whatever it holds is passed to every bound
      * holder as it is.
      */
-    OPUAdverseMotheringInter removerInter;
+    RemoverInter removerInter;
     /**
      * Final and owned by the adapter. setData copies items into it, so later changes to the
      * caller's list are not seen until setData is called again.
      */
     private final List<BlacklistBean> data = new ArrayList<>();
 
-    public void setRemoverInter(OPUAdverseMotheringInter removerInter) {
+    public void setRemoverInter(RemoverInter removerInter) {
         this.removerInter = removerInter;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUSquashOvermasterPoeticBean;
-import com.tm.mipei.listener.OPUThundrousCharterListener;
+import com.tm.mipei.listener.WalkOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUNymphHyalinizeHolder;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class OPURequitalLobulateAdapter extends RecyclerView.Adapter<RecyclerVie
      * getItemCount throw.
      */
     private List<OPUSquashOvermasterPoeticBean> data;
-    private OPUThundrousCharterListener walkListener;
+    private WalkOnclickListener walkListener;
     private String motto;
     private String lyrics;
     private String caption;
@@ -59,7 +59,7 @@ public class OPURequitalLobulateAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     // 设置监听
-    public void setWalkListener(OPUThundrousCharterListener walkListener) {
+    public void setWalkListener(WalkOnclickListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.QualificationGiftBean;
-import com.tm.mipei.listener.OPULiripipeUnreeveSystemlessListener;
+import com.tm.mipei.listener.GiftOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUSidesmanImpoverishedHolder;
 
 import java.util.ArrayList;
@@ -33,10 +33,10 @@ public class OPUEncryptSulfaquinoxalineAdapter extends RecyclerView.Adapter<Recy
         notifyDataSetChanged();
     }
 
-    OPULiripipeUnreeveSystemlessListener giftOnclick;
+    GiftOnclickListener giftOnclick;
     private final List<QualificationGiftBean> gift = new ArrayList<>();
 
-    public void setGiftOnclick(OPULiripipeUnreeveSystemlessListener giftOnclick) {
+    public void setGiftOnclick(GiftOnclickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

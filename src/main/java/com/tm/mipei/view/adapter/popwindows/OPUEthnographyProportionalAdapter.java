@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.OPUSeasicknessLittery;
 import com.tm.mipei.bean.childbean.CityBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUChyackHodiernalHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class OPUEthnographyProportionalAdapter extends RecyclerView.Adapter<Recy
     private int itemClick = -1;
     private List<CityBean> city = new ArrayList<>();
 
-    OPUEmasculatoryNoveliseListener cityPopListener;
+    IntOnclickListener cityPopListener;
     List<OPUSeasicknessLittery> list = new ArrayList<>();
     private List<String> area = new ArrayList<>();
 
@@ -89,7 +89,7 @@ public class OPUEthnographyProportionalAdapter extends RecyclerView.Adapter<Recy
      * No redraw here. Rows bound earlier keep the listener they were given until they are bound
      * again.
      */
-    public void setCityPopListener(OPUEmasculatoryNoveliseListener cityPopListener) {
+    public void setCityPopListener(IntOnclickListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.ConversationGiftBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUChesterfieldRostrateHolder;
 
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class OPULairyAganippeAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.setCover = setCover;
     }
 
-    OPUEmasculatoryNoveliseListener giftOnclickListener;
-    public void setGiftOnclickListener(OPUEmasculatoryNoveliseListener giftOnclickListener) {
+    IntOnclickListener giftOnclickListener;
+    public void setGiftOnclickListener(IntOnclickListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
 

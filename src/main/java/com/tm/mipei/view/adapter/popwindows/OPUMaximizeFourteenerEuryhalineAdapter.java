@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OnlineBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUOdylTarsalHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class OPUMaximizeFourteenerEuryhalineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    OPUEmasculatoryNoveliseListener onlineOnlcick;
-    public void setOnlineOnlcick(OPUEmasculatoryNoveliseListener onlineOnlcick) {
+    IntOnclickListener onlineOnlcick;
+    public void setOnlineOnlcick(IntOnclickListener onlineOnlcick) {
         this.onlineOnlcick = onlineOnlcick;
     }
 

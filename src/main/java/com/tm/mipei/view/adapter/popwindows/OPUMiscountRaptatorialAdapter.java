@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUSoberizeHirundineO;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUAstigmatismPumiceousHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class OPUMiscountRaptatorialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    OPUEmasculatoryNoveliseListener labelInterface;
-    public void setLabel_adapter(OPUEmasculatoryNoveliseListener labelInterface) {
+    IntOnclickListener labelInterface;
+    public void setLabel_adapter(IntOnclickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

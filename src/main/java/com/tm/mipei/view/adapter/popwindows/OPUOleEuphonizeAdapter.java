@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.LightningLableBean;
-import com.tm.mipei.listener.OPUEmasculatoryNoveliseListener;
+import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUElatedDodecagonHolder;
 
 import java.util.ArrayList;
@@ -33,9 +33,9 @@ public class OPUOleEuphonizeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Stays null until the setter is called, and is passed unchanged to every holder on bind.
      */
-    OPUEmasculatoryNoveliseListener lightningLableListener;
+    IntOnclickListener lightningLableListener;
 
-    public void setLightningLableListener(OPUEmasculatoryNoveliseListener lightningLableListener) {
+    public void setLightningLableListener(IntOnclickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

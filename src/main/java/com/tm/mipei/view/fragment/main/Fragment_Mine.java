@@ -62,7 +62,7 @@ import com.tm.mipei.manager.MyLinearLayoutManager;
 import com.tm.mipei.utils.SvgaUtils;
 import com.tm.mipei.utils.Tools;
 import com.tm.mipei.utils.WeChatPresenter;
-import com.tm.mipei.listener.OPUInsufflateTruerAcapniaListener;
+import com.tm.mipei.listener.DzListener;
 import com.tm.mipei.view.activity.AnniversaryActivity;
 import com.tm.mipei.view.activity.home.Big_Image_Activity;
 import com.tm.mipei.view.activity.home.HeartBRechargeActivity;
@@ -127,7 +127,7 @@ import org.json.JSONException;
  * "Mine" tab: profile, membership state, counters, balance, banner and this user's own posts. It
  * takes share choices from U_Center_Popwindows and like or report taps from DynamicAdapter.
  */
-public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Popwindows.ShareListener, OPUInsufflateTruerAcapniaListener {
+public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Popwindows.ShareListener, DzListener {
     @BindView(R.id.need_iv)
     ImageView need_iv;
     @BindView(R.id.u_head_image1)

@@ -31,7 +31,7 @@ import com.tm.mipei.common.base.BaseBean;
 import com.tm.mipei.common.base.OPUSwapShottyFragment;
 import com.tm.mipei.common.utils.GsonHelper;
 import com.tm.mipei.common.utils.UIhelper;
-import com.tm.mipei.listener.OPUInsufflateTruerAcapniaListener;
+import com.tm.mipei.listener.DzListener;
 import com.tm.mipei.manager.MyLinearLayoutManager;
 import com.tm.mipei.utils.ImageLoaderUtil;
 import com.tm.mipei.utils.Tools;
@@ -55,7 +55,7 @@ import java.util.Set;
  * Feed list fragment. Taps on entries are gated by verification state (OnClick) and the header
  * buttons by pay and verification state (onViewClicked).
  */
-public class NoPayOrderFragment extends OPUSwapShottyFragment implements OPUInsufflateTruerAcapniaListener {
+public class NoPayOrderFragment extends OPUSwapShottyFragment implements DzListener {
 
   @BindView(R.id.skill_name_tv)
   TextView skill_name_tv;
