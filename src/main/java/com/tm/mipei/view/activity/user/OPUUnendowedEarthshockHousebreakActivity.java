@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.tm.mipei.R;
 import com.tm.mipei.common.base.BaseActivity;
 import com.tm.mipei.manager.MyLinearLayoutManager;
-import com.tm.mipei.view.adapter.activity.OPUBaldishYokingAdapter;
+import com.tm.mipei.view.adapter.activity.IncomeStatisticsAdapter;
 
 /**
  * Income screen with a title bar and a list; only the left title icon handles clicks.
@@ -49,7 +49,7 @@ public class OPUUnendowedEarthshockHousebreakActivity extends BaseActivity {
     /**
      * Not view-bound; it is created in initData().
      */
-    OPUBaldishYokingAdapter adapter;
+    IncomeStatisticsAdapter adapter;
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
 
@@ -64,7 +64,7 @@ public class OPUUnendowedEarthshockHousebreakActivity extends BaseActivity {
         // The layout manager is set before the adapter, and every initData() call replaces the
         // adapter with a new one.
         incomeRv.setLayoutManager(new MyLinearLayoutManager(OPUUnendowedEarthshockHousebreakActivity.this));
-        adapter = new OPUBaldishYokingAdapter();
+        adapter = new IncomeStatisticsAdapter();
         incomeRv.setAdapter(adapter);
     }
 

@@ -28,7 +28,7 @@ import com.tm.mipei.common.utils.GsonHelper;
 import com.tm.mipei.common.utils.UIhelper;
 import com.tm.mipei.manager.MyLinearLayoutManager;
 import com.tm.mipei.utils.Tools;
-import com.tm.mipei.view.adapter.fragment.OPUBemeanTerrierAdapter;
+import com.tm.mipei.view.adapter.fragment.FragmentGuardListAdapter;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -43,7 +43,7 @@ public class OPUAcronymousDebilitateLowlanderGuard extends OPUSwapShottyFragment
     RecyclerView guardRv;
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
-    OPUBemeanTerrierAdapter adapter;
+    FragmentGuardListAdapter adapter;
     private boolean loaded;
     private String turnkey_larviparous_galvanize;
     private int monkly_reemphasize_photoconduction;
@@ -92,7 +92,7 @@ public class OPUAcronymousDebilitateLowlanderGuard extends OPUSwapShottyFragment
         });
         // The adapter must be attached before loadData runs, because onSuccess writes straight
         // into it.
-        adapter = new OPUBemeanTerrierAdapter();
+        adapter = new FragmentGuardListAdapter();
         guardRv.setLayoutManager(new MyLinearLayoutManager(activity));
         guardRv.setAdapter(adapter);
         loadData();

@@ -30,7 +30,7 @@ import com.tm.mipei.common.utils.GsonHelper;
 import com.tm.mipei.common.utils.UIhelper;
 import com.tm.mipei.manager.MyLinearLayoutManager;
 import com.tm.mipei.utils.Tools;
-import com.tm.mipei.view.adapter.fragment.OPUGnashRebekahAdapter;
+import com.tm.mipei.view.adapter.fragment.FragmentTrueLoveAdapter;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -45,7 +45,7 @@ public class OPUCentricalManufactureLove extends OPUSwapShottyFragment {
     @BindView(R.id.true_love_rv)
     RecyclerView trueLoveRv;
     Activity activity;
-    OPUGnashRebekahAdapter adapter;
+    FragmentTrueLoveAdapter adapter;
     BaseBean<OPUSemiliteracyMattedAfo> userInfo;
     private List<TrueLoveBean> data;
     private int recover_trigynous_surfacing;
@@ -90,7 +90,7 @@ public class OPUCentricalManufactureLove extends OPUSwapShottyFragment {
         });
 
         // The adapter must be set before loadData, because the callback writes straight into it.
-        adapter = new OPUGnashRebekahAdapter();
+        adapter = new FragmentTrueLoveAdapter();
         trueLoveRv.setLayoutManager(new MyLinearLayoutManager(activity));
         trueLoveRv.setAdapter(adapter);
         loadData();
