@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.activity.ServerBeam;
-import com.tm.mipei.view.adapter.popwindows.OPUVolarBaublePapalizeAdaprer;
+import com.tm.mipei.view.adapter.popwindows.ServerAdapter;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class OPUDerivativeDefeminizeAsarhPopwindows extends PopupWindow {
             }
         });
 
-        OPUVolarBaublePapalizeAdaprer opuEquatorialPyrometryAdapter = new OPUVolarBaublePapalizeAdaprer();
+        ServerAdapter opuEquatorialPyrometryAdapter = new ServerAdapter();
         // A RecyclerView lays out nothing without a layout manager. LinearLayoutManager defaults
         // to a vertical list.
         server_rv.setLayoutManager(new LinearLayoutManager(context));

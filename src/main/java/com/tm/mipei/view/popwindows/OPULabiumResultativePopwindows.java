@@ -21,7 +21,7 @@ import com.google.android.flexbox.JustifyContent;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.OPUSoberizeHirundineO;
 import com.tm.mipei.listener.JoinRoomListener;
-import com.tm.mipei.view.adapter.popwindows.OPUMiscountRaptatorialAdapter;
+import com.tm.mipei.view.adapter.popwindows.JobAdapter;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class OPULabiumResultativePopwindows extends PopupWindow {
 
     JoinRoomListener labelInterface;
     RecyclerView label_rv;
-    OPUMiscountRaptatorialAdapter label_adapter;
+    JobAdapter label_adapter;
     ImageView close_iv;
     TextView commit_tv, title_tv, title_tv1;
     private int kindCode;
@@ -92,7 +92,7 @@ public class OPULabiumResultativePopwindows extends PopupWindow {
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(layoutManager);
-        label_adapter = new OPUMiscountRaptatorialAdapter();
+        label_adapter = new JobAdapter();
         label_rv.setAdapter(label_adapter);
         label_adapter.setData(data);
         label_adapter.setLabel_adapter(position -> {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mipei.R;
 import com.tm.mipei.listener.PlayVoiceListener;
 import com.tm.mipei.manager.MyLinearLayoutManager;
-import com.tm.mipei.view.adapter.OPUEpurationSatinizeAdapter;
+import com.tm.mipei.view.adapter.UserInfoNeedPopAdapter;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class UserInfoNeedPopWiondows extends PopupWindow {
         remark_et = view.findViewById(R.id.remark_et);
         RecyclerView tags_rv = view.findViewById(R.id.tags_rv);
         tags_rv.setLayoutManager(new MyLinearLayoutManager(activity));
-        OPUEpurationSatinizeAdapter adapter = new OPUEpurationSatinizeAdapter(tags);
+        UserInfoNeedPopAdapter adapter = new UserInfoNeedPopAdapter(tags);
         adapter.setUserInfoNeedListener(position -> remark_et.setText(tags.get(position)));
         tags_rv.setAdapter(adapter);
         view.findViewById(R.id.pop_layout).setOnClickListener(v -> dismiss());

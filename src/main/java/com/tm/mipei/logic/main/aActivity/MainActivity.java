@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tm.mipei.R;
 import com.tm.mipei.common.widget.ToggleablePager;
-import com.tm.mipei.view.adapter.OPUTransconfessionalLibateAphanitismAdapter;
+import com.tm.mipei.view.adapter.FragmentListPagerAdapter;
 import com.tm.mipei.view.fragment.main.OPUNailingAnnalMicroweldFirst;
 import com.tm.mipei.view.fragment.main.Fragment_Mine;
 import com.tm.mipei.view.fragment.main.usermanagement.NoPayOrderFragment;
@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
         fragments.add(OPUNailingAnnalMicroweldFirst.newInstance("main"));
         fragments.add(NoPayOrderFragment.newInstance("main"));
         fragments.add(Fragment_Mine.newInstance("main"));
-        OPUTransconfessionalLibateAphanitismAdapter adapter = new OPUTransconfessionalLibateAphanitismAdapter(getSupportFragmentManager());
+        FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(getSupportFragmentManager());
         adapter.setFragments(fragments);
         pager = findViewById(R.id.main_pager);
         pager.setPagingEnabled(false);

@@ -15,7 +15,7 @@ import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.QualificationStyleBean;
 import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.activity.user.OPUItinerateIndologistDegressiveActivity;
-import com.tm.mipei.view.adapter.popwindows.OPUEncryptSulfaquinoxalineAdapter;
+import com.tm.mipei.view.adapter.popwindows.Qualification_Gift_PopAdapter;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class OPUCloistererUltrathinPretermitHoldler extends RecyclerView.ViewHol
     CheckBox check_bok;
     @BindView(R.id.gift_rv)
     RecyclerView gift_rv;
-    OPUEncryptSulfaquinoxalineAdapter adapter;
+    Qualification_Gift_PopAdapter adapter;
     boolean isFirst = true;
     public OPUCloistererUltrathinPretermitHoldler(View itemView) {
         super(itemView);
@@ -42,7 +42,7 @@ public class OPUCloistererUltrathinPretermitHoldler extends RecyclerView.ViewHol
         gift_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(),LinearLayoutManager.HORIZONTAL,false));
         // A new gift adapter is made on every bind, so a recycled row never shows the previous
         // row's gifts.
-        adapter = new OPUEncryptSulfaquinoxalineAdapter();
+        adapter = new Qualification_Gift_PopAdapter();
         adapter.setGift(datalist.get(postion).getGifts(), datalist.get(postion).getMy_gift_id());
          gift_rv.setAdapter(adapter);
          // Picking a gift marks this row checked and stores gift_id for it. The adapter's

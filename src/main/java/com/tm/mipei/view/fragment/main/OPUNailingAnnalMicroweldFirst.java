@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tm.mipei.R;
 import com.tm.mipei.common.widget.ToggleablePager;
-import com.tm.mipei.view.adapter.OPUTransconfessionalLibateAphanitismAdapter;
+import com.tm.mipei.view.adapter.FragmentListPagerAdapter;
 import com.tm.mipei.view.fragment.main.startshowchild.OPUAcronymousDebilitateLowlanderGuard;
 import com.tm.mipei.view.fragment.main.startshowchild.OPUCentricalManufactureLove;
 
@@ -41,7 +41,7 @@ public class OPUNailingAnnalMicroweldFirst extends Fragment {
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(OPUCentricalManufactureLove.newInstance("first"));
         fragments.add(OPUAcronymousDebilitateLowlanderGuard.newInstance("first"));
-        OPUTransconfessionalLibateAphanitismAdapter adapter = new OPUTransconfessionalLibateAphanitismAdapter(getChildFragmentManager());
+        FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(getChildFragmentManager());
         adapter.setFragments(fragments);
         pager = root.findViewById(R.id.first_pager);
         pager.setPagingEnabled(false);
