@@ -43,11 +43,11 @@ import com.tm.mipei.view.activity.user.Add_Detail_Acticity;
 import com.tm.mipei.view.activity.user.ChangeSendActivity;
 import com.tm.mipei.view.adapter.NationwideFragmentAdapter;
 import com.tm.mipei.view.fragment.main.order.SendOrderFragment;
-import com.tm.mipei.view.popwindows.OPUContainedImmemorialAvariceWiondow;
-import com.tm.mipei.view.popwindows.OPULaikaNumericBlurWiondow;
+import com.tm.mipei.view.popwindows.SkilTruelPopWiondow;
+import com.tm.mipei.view.popwindows.SkillPopWiondow;
 import com.tm.mipei.view.popwindows.TrueRePopWiondow;
 import com.tm.mipei.view.popwindows.UserInfoNeedPopWiondows;
-import com.tm.mipei.view.popwindows.OPUWrinklyAnesthetistDissembleWiondow;
+import com.tm.mipei.view.popwindows.WalkPopWiondow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -250,7 +250,7 @@ public class NationwideActivity extends BaseActivity implements NationwideFragme
     public void onclick(int positon) {
         int isPay = Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0);
         if (isPay == 0) {
-            OPUWrinklyAnesthetistDissembleWiondow pw = new OPUWrinklyAnesthetistDissembleWiondow(this, refreshFind);
+            WalkPopWiondow pw = new WalkPopWiondow(this, refreshFind);
             pw.setTg_listener(code -> {
                 if (code == 2) {
                     startActivity(new Intent(this, Login_Pay_Activity.class));
@@ -306,7 +306,7 @@ public class NationwideActivity extends BaseActivity implements NationwideFragme
                                     }
                                     // Remaining sign-ups passed to the popup: with needSignNum 5
                                     // and num 2 it shows 3.
-                                    OPUContainedImmemorialAvariceWiondow finishPopWindows = new OPUContainedImmemorialAvariceWiondow(NationwideActivity.this, refreshFind, listBaseBean.getData().getNeedSignNum() - listBaseBean.getData().getNum());
+                                    SkilTruelPopWiondow finishPopWindows = new SkilTruelPopWiondow(NationwideActivity.this, refreshFind, listBaseBean.getData().getNeedSignNum() - listBaseBean.getData().getNum());
                                     finishPopWindows.setTg_listener(() -> {
                                         UserInfoNeedPopWiondows userInfoNeedPopWiondows = new UserInfoNeedPopWiondows(NationwideActivity.this, refreshFind, listBaseBean.getData().getTags());
                                         userInfoNeedPopWiondows.setTg_listener(remake -> {
@@ -318,12 +318,12 @@ public class NationwideActivity extends BaseActivity implements NationwideFragme
                                 }
                             } else if (listBaseBean.getData().getType() != 0 && data.get(positon).getSkill_type() != listBaseBean.getData().getType()) {
                                 if (listBaseBean.getData().getType() == 2) {
-                                    OPULaikaNumericBlurWiondow pw = new OPULaikaNumericBlurWiondow(NationwideActivity.this, refreshFind, data.get(positon).getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
+                                    SkillPopWiondow pw = new SkillPopWiondow(NationwideActivity.this, refreshFind, data.get(positon).getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
                                 } else {
-                                    OPULaikaNumericBlurWiondow pw = new OPULaikaNumericBlurWiondow(NationwideActivity.this, refreshFind, data.get(positon).getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
+                                    SkillPopWiondow pw = new SkillPopWiondow(NationwideActivity.this, refreshFind, data.get(positon).getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
                                 }
                             } else {
-                                OPULaikaNumericBlurWiondow pw = new OPULaikaNumericBlurWiondow(NationwideActivity.this, refreshFind, -1, "当前未申请【" + data.get(positon).getSkill_name() + "】技能\n无法报名，去申请技能吧");
+                                SkillPopWiondow pw = new SkillPopWiondow(NationwideActivity.this, refreshFind, -1, "当前未申请【" + data.get(positon).getSkill_name() + "】技能\n无法报名，去申请技能吧");
                                 pw.setTg_listener(code -> {
                                     startActivity(new Intent(NationwideActivity.this, Add_Detail_Acticity.class)
                                             .putExtra("id", id));
@@ -395,7 +395,7 @@ public class NationwideActivity extends BaseActivity implements NationwideFragme
                 // Same payment gate as tapping a list item, anchored on orderLayout instead.
                 int isPay = Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0);
                 if (isPay == 0) {
-                    OPUWrinklyAnesthetistDissembleWiondow pw = new OPUWrinklyAnesthetistDissembleWiondow(NationwideActivity.this, orderLayout);
+                    WalkPopWiondow pw = new WalkPopWiondow(NationwideActivity.this, orderLayout);
                     pw.setTg_listener(code -> {
                         if (code == 2) {
                             startActivity(new Intent(NationwideActivity.this, Login_Pay_Activity.class));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.listener.GiftOnclickListener;
-import com.tm.mipei.view.adapter.adapterclass.OPUChandleressDegradingDenaturaliseHolder;
+import com.tm.mipei.view.adapter.adapterclass.Add_Cover_AdapterHolder;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class Add_Cover_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        return new OPUChandleressDegradingDenaturaliseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_martial_shine_apportionment_adapter, parent, false));
+        return new Add_Cover_AdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_martial_shine_apportionment_adapter, parent, false));
     }
 
     // 绑定数据到视图
@@ -53,7 +53,7 @@ public class Add_Cover_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         // 调用holder中的方法显示数据
-        ((OPUChandleressDegradingDenaturaliseHolder) holder).showAdd_Cover_AdapterHolder(position, imgs, add_cover_adapterListener);
+        ((Add_Cover_AdapterHolder) holder).showAdd_Cover_AdapterHolder(position, imgs, add_cover_adapterListener);
 
     }
 

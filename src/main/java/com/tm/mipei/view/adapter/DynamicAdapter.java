@@ -12,7 +12,7 @@ import com.tm.mipei.bean.DyBean;
 import com.tm.mipei.common.AppContext;
 import com.tm.mipei.listener.DzListener;
 import com.tm.mipei.utils.Tools;
-import com.tm.mipei.view.adapter.adapterclass.OPUGlyphographicSeepBonanzaHolder;
+import com.tm.mipei.view.adapter.adapterclass.DynamicAdapterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,12 +49,12 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OPUGlyphographicSeepBonanzaHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_dishonour_sunfast_dynamicadaapter,parent,false));
+        return new DynamicAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_dishonour_sunfast_dynamicadaapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((OPUGlyphographicSeepBonanzaHolder) holder).showDynamicAdapterHolder(position,data,userId,dzListener);
+        ((DynamicAdapterHolder) holder).showDynamicAdapterHolder(position,data,userId,dzListener);
     }
 
     @Override

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.EvaluateBean;
 import com.tm.mipei.listener.IntOnclickListener;
-import com.tm.mipei.view.adapter.adapterclass.OPUClinkingConceitPhonemicizeHolder;
+import com.tm.mipei.view.adapter.adapterclass.Evaluate_AdapterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * RecyclerView adapter that binds EvaluateBean items through
- * OPUClinkingConceitPhonemicizeHolder, giving every row the same chick value.
+ * Evaluate_AdapterHolder, giving every row the same chick value.
  */
 public class Evaluate_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -51,14 +51,14 @@ public class Evaluate_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OPUClinkingConceitPhonemicizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_unpresumptuous_japanize_jackanapes_adapter,parent,false));
+        return new Evaluate_AdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_unpresumptuous_japanize_jackanapes_adapter,parent,false));
     }
 
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Safe only because onCreateViewHolder builds no other holder type.
-        OPUClinkingConceitPhonemicizeHolder holder1 = (OPUClinkingConceitPhonemicizeHolder) holder;
+        Evaluate_AdapterHolder holder1 = (Evaluate_AdapterHolder) holder;
         holder1.showEvaluate_AdapterHolder(position,chick,data,evaluateListener);
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.FirstHeadBean;
-import com.tm.mipei.view.adapter.adapterclass.OPUQuadrasonicChiackHolder;
+import com.tm.mipei.view.adapter.adapterclass.FirstHeadAdapterHolder;
 
 import java.util.List;
 
@@ -48,14 +48,14 @@ public class FirstHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View ImFirstHeadAdapteHolderView = LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_rushwork_dishwash_firstheadadapter, parent, false);
-        return new OPUQuadrasonicChiackHolder(ImFirstHeadAdapteHolderView);
+        return new FirstHeadAdapterHolder(ImFirstHeadAdapteHolderView);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        OPUQuadrasonicChiackHolder opuQuadrasonicChiackHolder = (OPUQuadrasonicChiackHolder) holder;
+        FirstHeadAdapterHolder opuQuadrasonicChiackHolder = (FirstHeadAdapterHolder) holder;
         // Passes the full list. The position is at most size minus 4.
         opuQuadrasonicChiackHolder.showFirstHeadAdapteHolder(position, data);
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.ShareRegisterPaiBean;
-import com.tm.mipei.view.adapter.adapterclass.OPUSavvyHomolysisHolder;
+import com.tm.mipei.view.adapter.adapterclass.ShareRegisterPaiAdapterHolder;
 
 import java.util.List;
 
@@ -41,12 +41,12 @@ public class ShareRegisterPaiAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new OPUSavvyHomolysisHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_abbatial_seconde_shareregisterpaiadapter, parent, false));
+        return new ShareRegisterPaiAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_abbatial_seconde_shareregisterpaiadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OPUSavvyHomolysisHolder) holder).showShareRegisterPaiAdapterHolder(position, list, type);
+        ((ShareRegisterPaiAdapterHolder) holder).showShareRegisterPaiAdapterHolder(position, list, type);
 
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.TaskBean;
 import com.tm.mipei.listener.IntOnclickListener;
-import com.tm.mipei.view.adapter.adapterclass.OPUPronogradeTyphlosisScoldHolder1;
+import com.tm.mipei.view.adapter.adapterclass.TaskAdapterHolder;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         // attachToRoot is false because RecyclerView adds the row itself. Inflating against parent
         // still gives the row root its layout params.
-        return new OPUPronogradeTyphlosisScoldHolder1(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_postfix_dimply_devalorize_taskadapter, parent, false));
+        return new TaskAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_postfix_dimply_devalorize_taskadapter, parent, false));
     }
 
     /**
@@ -54,7 +54,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OPUPronogradeTyphlosisScoldHolder1) holder).showTaskAdapterHolder(position, beanList, taskAdapterListener);
+        ((TaskAdapterHolder) holder).showTaskAdapterHolder(position, beanList, taskAdapterListener);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.listener.IntOnclickListener;
-import com.tm.mipei.view.adapter.adapterclass.OPUDrabbleBubonicRiceHolder;
+import com.tm.mipei.view.adapter.adapterclass.UserInfoNeedPopAdapterHolder;
 
 import java.util.List;
 
@@ -34,12 +34,12 @@ public class UserInfoNeedPopAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new OPUDrabbleBubonicRiceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_denervate_hallstadt_orderpopwindowsadapter, parent, false));
+        return new UserInfoNeedPopAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_denervate_hallstadt_orderpopwindowsadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((OPUDrabbleBubonicRiceHolder) holder).showUserInfoNeedPopAdapterHolder(position, tags, userInfoNeedListener);
+        ((UserInfoNeedPopAdapterHolder) holder).showUserInfoNeedPopAdapterHolder(position, tags, userInfoNeedListener);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.listener.ExpressionOnclickListener;
-import com.tm.mipei.view.adapter.adapterclass.OPUChillsomeCumulonimbusGarnerHolder;
+import com.tm.mipei.view.adapter.adapterclass.Expression_List_AdapterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public class ExpressionListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // attachToRoot is false because RecyclerView attaches the row itself; passing parent still
         // gives the row its layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_incrust_busy_list, parent, false);
-        return new OPUChillsomeCumulonimbusGarnerHolder(view);
+        return new Expression_List_AdapterHolder(view);
     }
 
     /**
@@ -61,7 +61,7 @@ public class ExpressionListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((OPUChillsomeCumulonimbusGarnerHolder) holder).showExpression_List_AdapterHolder(position, data, imgName, expressionOnclickListener);
+        ((Expression_List_AdapterHolder) holder).showExpression_List_AdapterHolder(position, data, imgName, expressionOnclickListener);
     }
 
     @Override

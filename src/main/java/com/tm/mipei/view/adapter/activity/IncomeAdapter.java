@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.IncomeBean;
-import com.tm.mipei.view.adapter.adapterclass.OPUBobletAthrillHolder;
+import com.tm.mipei.view.adapter.adapterclass.Income_AdapterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class IncomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         // One layout serves every row. attachToRoot is false because RecyclerView adds the view to
         // the parent itself.
-        return new OPUBobletAthrillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_skewwhiff_finalize_adapter, parent, false));
+        return new Income_AdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_skewwhiff_finalize_adapter, parent, false));
 
     }
 
@@ -57,7 +57,7 @@ public class IncomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        ((OPUBobletAthrillHolder) holder).showIncome_AdapterHolder(position, data);
+        ((Income_AdapterHolder) holder).showIncome_AdapterHolder(position, data);
 
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.view.adapter.adapterclass.OPUCitywardFondleAvirulenceHolder;
+import com.tm.mipei.view.adapter.adapterclass.Income_Statistics_AdapterHolder;
 
 /**
  * Shows a fixed five rows that take no data, so every row is bound the same way.
@@ -18,7 +18,7 @@ public class IncomeStatisticsAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Only one holder type is made, so the cast in onBindViewHolder always holds.
-        return new OPUCitywardFondleAvirulenceHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_zymolytic_chorda_statistics, parent, false));
+        return new Income_Statistics_AdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_zymolytic_chorda_statistics, parent, false));
     }
 
     /**
@@ -27,7 +27,7 @@ public class IncomeStatisticsAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((OPUCitywardFondleAvirulenceHolder) holder).showIncome_Statistics_AdapterHolder();
+        ((Income_Statistics_AdapterHolder) holder).showIncome_Statistics_AdapterHolder();
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.GuardBean;
-import com.tm.mipei.view.adapter.adapterclass.OPUDivertThunderingHolder;
+import com.tm.mipei.view.adapter.adapterclass.Fragment_Guard_ItemHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +32,13 @@ public class FragmentGuardListAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OPUDivertThunderingHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_yapese_vulnerary_filtrate_adapter, parent, false));
+        return new Fragment_Guard_ItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_yapese_vulnerary_filtrate_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
-        OPUDivertThunderingHolder fragmentGuardAdapterHolder = (OPUDivertThunderingHolder) holder;
+        Fragment_Guard_ItemHolder fragmentGuardAdapterHolder = (Fragment_Guard_ItemHolder) holder;
 
         fragmentGuardAdapterHolder.showFragment_Guard_AdapterHolder(position, data);
     }

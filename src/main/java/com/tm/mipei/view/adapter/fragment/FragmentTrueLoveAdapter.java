@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.TrueLoveBean;
-import com.tm.mipei.view.adapter.adapterclass.OPULexicologyPictorializeAlabastrineHolder;
+import com.tm.mipei.view.adapter.adapterclass.Fragment_True_Love_AdapterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,13 +35,13 @@ public class FragmentTrueLoveAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OPULexicologyPictorializeAlabastrineHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_coldblooedness_bilocular_miscast_adapter, parent, false));
+        return new Fragment_True_Love_AdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_coldblooedness_bilocular_miscast_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast always holds because onCreateViewHolder creates only this holder type.
-        OPULexicologyPictorializeAlabastrineHolder holder1 = (OPULexicologyPictorializeAlabastrineHolder) holder;
+        Fragment_True_Love_AdapterHolder holder1 = (Fragment_True_Love_AdapterHolder) holder;
         // The holder gets the whole list and picks its item by position.
         holder1.showFragment_True_Love_AdapterHolder(position, data);
     }

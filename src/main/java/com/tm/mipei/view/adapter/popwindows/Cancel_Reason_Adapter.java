@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.view.adapter.adapterclass.OPUBarbarianizeIncitementHolder;
+import com.tm.mipei.view.adapter.adapterclass.Cancel_Reason_AdapterHolder;
 
 /**
  * Adapter with no data source. It shows a fixed set of rows, and each row gets only its position.
@@ -18,14 +18,14 @@ public class Cancel_Reason_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_donate_bantamweight_stivy_reason, parent, false);
-        return new OPUBarbarianizeIncitementHolder(view);
+        return new Cancel_Reason_AdapterHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates
-        // OPUBarbarianizeIncitementHolder.
-        OPUBarbarianizeIncitementHolder holderNew = (OPUBarbarianizeIncitementHolder) holder;
+        // Cancel_Reason_AdapterHolder.
+        Cancel_Reason_AdapterHolder holderNew = (Cancel_Reason_AdapterHolder) holder;
         // Only the position, 0 to 3, reaches the holder. Each row's content is chosen from that
         // index.
         holderNew.showCancel_Reason_AdapterHolder(position);

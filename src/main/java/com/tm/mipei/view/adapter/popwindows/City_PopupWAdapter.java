@@ -10,14 +10,14 @@ import com.tm.mipei.R;
 import com.tm.mipei.bean.OPUSeasicknessLittery;
 import com.tm.mipei.bean.childbean.CityBean;
 import com.tm.mipei.listener.IntOnclickListener;
-import com.tm.mipei.view.adapter.adapterclass.OPUChyackHodiernalHolder;
+import com.tm.mipei.view.adapter.adapterclass.City_PopupWAdapterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Adapter that shows rows from one of three lists: list, city or area. Every bind hands all three
- * lists to OPUChyackHodiernalHolder together with the position.
+ * lists to City_PopupWAdapterHolder together with the position.
  */
 public class City_PopupWAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -55,12 +55,12 @@ public class City_PopupWAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_demographer_hematophagous_popupadapter, parent, false);
-        return new OPUChyackHodiernalHolder(view);
+        return new City_PopupWAdapterHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        OPUChyackHodiernalHolder newHolder = (OPUChyackHodiernalHolder) holder;
+        City_PopupWAdapterHolder newHolder = (City_PopupWAdapterHolder) holder;
         // The holder gets every list, not only the one that sets the row count.
         newHolder.showCity_PopupWAdapterHolder(position, itemClick, list, city, area, cityPopListener);
 

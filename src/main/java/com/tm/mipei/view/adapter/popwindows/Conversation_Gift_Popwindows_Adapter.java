@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.ConversationGiftBean;
 import com.tm.mipei.listener.IntOnclickListener;
-import com.tm.mipei.view.adapter.adapterclass.OPUChesterfieldRostrateHolder;
+import com.tm.mipei.view.adapter.adapterclass.Conversation_Gift_Popwindows_AdapterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,13 +54,13 @@ public class Conversation_Gift_Popwindows_Adapter extends RecyclerView.Adapter<R
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_fuliginosity_deuteronomic_adapter, parent, false);
-        return new OPUChesterfieldRostrateHolder(view);
+        return new Conversation_Gift_Popwindows_AdapterHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast always holds because onCreateViewHolder creates only this holder type.
-        OPUChesterfieldRostrateHolder holder1 = (OPUChesterfieldRostrateHolder) holder;
+        Conversation_Gift_Popwindows_AdapterHolder holder1 = (Conversation_Gift_Popwindows_AdapterHolder) holder;
         ConversationGiftBean bean = data.get(position);
         holder1.showConversation_Gift_Popwindows_AdapterHolder(bean, position, giftOnclickListener, item);
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.QualificationStyleBean;
-import com.tm.mipei.view.adapter.adapterclass.OPUCloistererUltrathinPretermitHoldler;
+import com.tm.mipei.view.adapter.adapterclass.Qualification_Style_Child_AdapterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,12 +31,12 @@ public class Qualification_Style_Child_PopAdapter extends RecyclerView.Adapter<R
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        return new OPUCloistererUltrathinPretermitHoldler(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_refertilize_custodial_adapter, parent, false));
+        return new Qualification_Style_Child_AdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_refertilize_custodial_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OPUCloistererUltrathinPretermitHoldler) holder).showQualification_Style_Child_AdapterHoldler(position, forms);
+        ((Qualification_Style_Child_AdapterHolder) holder).showQualification_Style_Child_AdapterHoldler(position, forms);
     }
 
     @Override

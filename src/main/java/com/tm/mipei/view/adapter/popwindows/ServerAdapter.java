@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.activity.ServerBeam;
-import com.tm.mipei.view.adapter.adapterclass.OPUApnoeaPlumoseHolder;
+import com.tm.mipei.view.adapter.adapterclass.ServerAdapterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,12 +31,12 @@ public class ServerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new OPUApnoeaPlumoseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_ruddiness_bepowder_serveradaprer, parent, false));
+        return new ServerAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_ruddiness_bepowder_serveradaprer, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((OPUApnoeaPlumoseHolder) holder).showServerAdaprerHolder(position, list);
+        ((ServerAdapterHolder) holder).showServerAdaprerHolder(position, list);
     }
 
     @Override

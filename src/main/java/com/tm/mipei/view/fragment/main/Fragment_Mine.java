@@ -91,11 +91,11 @@ import com.tm.mipei.view.activity.user.User_Setting_Activity;
 import com.tm.mipei.view.activity.user.Wallet_Activity;
 import com.tm.mipei.view.adapter.DynamicAdapter;
 import com.tm.mipei.view.popwindows.JuBaoPopupWindows;
-import com.tm.mipei.view.popwindows.OPUMoroseAutomateWindows;
+import com.tm.mipei.view.popwindows.PhotoWindows;
 import com.tm.mipei.view.popwindows.TrueRePopWiondow;
 import com.tm.mipei.view.popwindows.U_Center_Popwindows;
-import com.tm.mipei.view.popwindows.OPUDerivativeDefeminizeAsarhPopwindows;
-import com.tm.mipei.view.popwindows.OPUWrinklyAnesthetistDissembleWiondow;
+import com.tm.mipei.view.popwindows.ServerPopwindows;
+import com.tm.mipei.view.popwindows.WalkPopWiondow;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -244,7 +244,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                 // completed before the banner is tapped.
                 if (userInfoBaseBean.getData().getSex() ==1){
                     if (Tools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0){
-                        new OPUWrinklyAnesthetistDissembleWiondow(activity, u_center_layout).setTg_listener(a -> {
+                        new WalkPopWiondow(activity, u_center_layout).setTg_listener(a -> {
                             if (a == 2) {
                                 startActivity(new Intent(activity, Login_Pay_Activity.class));
                             }
@@ -256,7 +256,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                     }
                 }else{
                     if (Tools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0){
-                        new OPUWrinklyAnesthetistDissembleWiondow(activity, u_center_layout).setTg_listener(a -> {
+                        new WalkPopWiondow(activity, u_center_layout).setTg_listener(a -> {
                             if (a == 2) {
                                 startActivity(new Intent(activity, Login_Pay_Activity.class));
                             }
@@ -353,7 +353,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                 // Payment gate: with "is_pay" at 0, WalkPopWiondow is shown and only its choice 2
                 // opens the payment screen.
                 if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new OPUWrinklyAnesthetistDissembleWiondow(activity, u_center_layout).setTg_listener(a -> {
+                    new WalkPopWiondow(activity, u_center_layout).setTg_listener(a -> {
                         if (a == 2) {
                             startActivity(new Intent(activity, Login_Pay_Activity.class));
                         }
@@ -423,7 +423,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
             // Avatar change: choice 1 takes a camera photo, choice 2 picks one gallery image with
             // GIF excluded. The first returned path goes to getQNTk; an empty result is ignored.
             case R.id.u_head_image: {
-                OPUMoroseAutomateWindows windows = new OPUMoroseAutomateWindows(activity, u_center_layout);
+                PhotoWindows windows = new PhotoWindows(activity, u_center_layout);
                 windows.setXieYiListener(a -> {
                     // This popup leaves closing to its caller: any choice closes it.
                     windows.dismiss();
@@ -479,7 +479,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                 // The payment gate runs before the verification gate, so an unpaid, unverified
                 // account sees the payment prompt first.
                 if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new OPUWrinklyAnesthetistDissembleWiondow(activity,  u_center_layout).setTg_listener(a -> {
+                    new WalkPopWiondow(activity,  u_center_layout).setTg_listener(a -> {
                         if (a == 2) {
                             startActivity(new Intent(activity, Login_Pay_Activity.class));
                         }
@@ -502,7 +502,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                 // Same order as wallet_tv: payment first, then verification, then an ID is
                 // required before the wallet opens.
                 if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new OPUWrinklyAnesthetistDissembleWiondow(activity, u_center_layout).setTg_listener(a -> {
+                    new WalkPopWiondow(activity, u_center_layout).setTg_listener(a -> {
                         if (a == 2) {
                             startActivity(new Intent(activity, Login_Pay_Activity.class));
                         }
@@ -563,9 +563,9 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                         row.setUser_id("wnkYa7eA");
                         serverBeam.getRows().clear();
                         serverBeam.getRows().add(row);
-                        new OPUDerivativeDefeminizeAsarhPopwindows(activity, u_center_layout, serverBeam.getRows());
+                        new ServerPopwindows(activity, u_center_layout, serverBeam.getRows());
                     }else{
-                        new OPUDerivativeDefeminizeAsarhPopwindows(activity, u_center_layout, serverBeam.getRows());
+                        new ServerPopwindows(activity, u_center_layout, serverBeam.getRows());
                     }
                 } catch (Exception e) {
 
@@ -999,7 +999,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                                     } else if (bean.getData().get(position).getUrl().equals("mine")) {
                                         if (userInfoBaseBean.getData().getSex() == 1) {
                                             if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                                                new OPUWrinklyAnesthetistDissembleWiondow(activity, u_center_layout).setTg_listener(a -> {
+                                                new WalkPopWiondow(activity, u_center_layout).setTg_listener(a -> {
                                                     if (a == 2) {
                                                         startActivity(new Intent(activity, Login_Pay_Activity.class));
                                                     }
@@ -1010,7 +1010,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                                             }
                                         } else {
                                             if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-                                                new OPUWrinklyAnesthetistDissembleWiondow(activity, u_center_layout).setTg_listener(a -> {
+                                                new WalkPopWiondow(activity, u_center_layout).setTg_listener(a -> {
                                                     if (a == 2) {
                                                         startActivity(new Intent(activity, Login_Pay_Activity.class));
                                                     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.TopicDetailMsg;
-import com.tm.mipei.view.adapter.adapterclass.OPUBrahmanismFictionalizeDismissibleHolder;
+import com.tm.mipei.view.adapter.adapterclass.TopicDetailAdapterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,13 +36,13 @@ public class OPUTressyAmphigouriMcluhanizeAdapter extends RecyclerView.Adapter<R
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        OPUBrahmanismFictionalizeDismissibleHolder holder = new OPUBrahmanismFictionalizeDismissibleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_larval_foxtail_slaughter_topicdetailadapter, parent, false));
+        TopicDetailAdapterHolder holder = new TopicDetailAdapterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.opu_larval_foxtail_slaughter_topicdetailadapter, parent, false));
         return holder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        OPUBrahmanismFictionalizeDismissibleHolder h = (OPUBrahmanismFictionalizeDismissibleHolder) holder;
+        TopicDetailAdapterHolder h = (TopicDetailAdapterHolder) holder;
         // The holder gets the whole list and picks its own row by position.
         h.showTopicDetailAdapterHolder(position, msg_list);
     }

@@ -43,7 +43,7 @@ import com.tm.mipei.view.activity.login.TwoTrueActivity;
 import com.tm.mipei.view.activity.user.DynamicActivity;
 import com.tm.mipei.view.popwindows.JuBaoPopupWindows;
 import com.tm.mipei.view.popwindows.TrueRePopWiondow;
-import com.tm.mipei.view.popwindows.OPUWrinklyAnesthetistDissembleWiondow;
+import com.tm.mipei.view.popwindows.WalkPopWiondow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -324,7 +324,7 @@ public class NoPayOrderFragment extends OPUSwapShottyFragment implements DzListe
         // the pay screen. Then sex 2 without verification gets the verification prompt. Only after
         // both does the post screen open. The returns skip the remaining checks.
         if (Tools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
-          new OPUWrinklyAnesthetistDissembleWiondow(activity, orderParentLayout).setTg_listener(i -> {
+          new WalkPopWiondow(activity, orderParentLayout).setTg_listener(i -> {
             if (i == 2) {
               startActivity(new Intent(activity, Login_Pay_Activity.class));
             }
