@@ -19,7 +19,7 @@ import com.meizu.cloud.pushsdk.platform.message.SubAliasStatus;
 import com.meizu.cloud.pushsdk.platform.message.SubTagsStatus;
 import com.meizu.cloud.pushsdk.platform.message.UnRegisterStatus;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.usercenter.OPUGalvanoplastyDetachTetrazziniBean;
+import com.tm.mipei.bean.usercenter.SkillEditExtraBean;
 import com.tm.mipei.common.api.URLs;
 import com.tm.mipei.common.base.BaseBean;
 import com.tm.mipei.utils.Tools;
@@ -54,7 +54,7 @@ public class OPULubricationDelomorphousReceiver extends MzPushMessageReceiver {
         setEditSkill.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type getMessage = new TypeToken<BaseBean<OPUGalvanoplastyDetachTetrazziniBean>>(){}.getType();
+                Type getMessage = new TypeToken<BaseBean<SkillEditExtraBean>>(){}.getType();
             }
 
             @Override

@@ -19,10 +19,10 @@ import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.tm.mipei.bean.login.OPUBaumeFluctuateInfo;
-import com.tm.mipei.bean.login.OPUFractionateConsanguineIndusCode;
-import com.tm.mipei.bean.login.OPUMisidentifyMatureAircrewmanEvent;
-import com.tm.mipei.bean.login.OPUOutclassDismissalWomanishResult;
+import com.tm.mipei.bean.login.WeChatUserInfo;
+import com.tm.mipei.bean.login.WeChatErrCode;
+import com.tm.mipei.bean.login.WeChatLoginEvent;
+import com.tm.mipei.bean.login.WeChatAccessTokenResult;
 import com.tm.mipei.common.AppContext;
 import com.tm.mipei.common.api.URLs;
 import com.tm.mipei.common.utils.GsonHelper;
@@ -124,13 +124,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<OPUFractionateConsanguineIndusCode>() {
+                        Type type = new TypeToken<WeChatErrCode>() {
                         }.getType();
-                        OPUFractionateConsanguineIndusCode result = GsonHelper.gson.fromJson(response.body(), type);
+                        WeChatErrCode result = GsonHelper.gson.fromJson(response.body(), type);
                         if (result != null && result.errcode == 0) {
-                            Type type1 = new TypeToken<OPUOutclassDismissalWomanishResult>() {
+                            Type type1 = new TypeToken<WeChatAccessTokenResult>() {
                             }.getType();
-                            OPUOutclassDismissalWomanishResult token = GsonHelper.gson.fromJson(response.body(), type1);
+                            WeChatAccessTokenResult token = GsonHelper.gson.fromJson(response.body(), type1);
                             //调用获取个人基本信息方法
                             getUserInfo(token.access_token, token.openid);
                         }
@@ -157,19 +157,19 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<OPUFractionateConsanguineIndusCode>() {
+                        Type type = new TypeToken<WeChatErrCode>() {
                         }.getType();
-                        OPUFractionateConsanguineIndusCode status = GsonHelper.gson.fromJson(response.body(), type);
+                        WeChatErrCode status = GsonHelper.gson.fromJson(response.body(), type);
                         if (status.errcode == 0) {
-                            Type type1 = new TypeToken<OPUBaumeFluctuateInfo>() {
+                            Type type1 = new TypeToken<WeChatUserInfo>() {
                             }.getType();
-                            OPUBaumeFluctuateInfo result = GsonHelper.gson.fromJson(response.body(), type1);
+                            WeChatUserInfo result = GsonHelper.gson.fromJson(response.body(), type1);
                             if (result != null) {
                                 String headImg = "";
                                 if (!Tools.isEmpty(result.headimgurl)) {
                                     headImg = result.headimgurl.substring(0, result.headimgurl.lastIndexOf("/")) + "/0";
                                 }
-                                EventBus.getDefault().post(new OPUMisidentifyMatureAircrewmanEvent(result.openid, result.nickname, headImg, result.sex));
+                                EventBus.getDefault().post(new WeChatLoginEvent(result.openid, result.nickname, headImg, result.sex));
                                 Tools.setSharedPreferencesValues(WXEntryActivity.this, "bind", "");
                             }
                         }

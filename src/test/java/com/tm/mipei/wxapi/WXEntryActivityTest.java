@@ -18,7 +18,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
-import com.tm.mipei.bean.login.OPUMisidentifyMatureAircrewmanEvent;
+import com.tm.mipei.bean.login.WeChatLoginEvent;
 import com.tm.mipei.common.AppContext;
 import com.tm.mipei.utils.Tools;
 
@@ -42,7 +42,7 @@ import stubserver.MipeiServer;
 public class WXEntryActivityTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final List<String> posted = new ArrayList<>();
-    private final List<OPUMisidentifyMatureAircrewmanEvent> signIns = new ArrayList<>();
+    private final List<WeChatLoginEvent> signIns = new ArrayList<>();
 
     @Subscribe
     public void onMessageEvent(String event) {
@@ -50,7 +50,7 @@ public class WXEntryActivityTest {
     }
 
     @Subscribe
-    public void onSignIn(OPUMisidentifyMatureAircrewmanEvent event) {
+    public void onSignIn(WeChatLoginEvent event) {
         signIns.add(event);
     }
 
@@ -121,7 +121,7 @@ public class WXEntryActivityTest {
         assertTrue(openWith(resp).isFinishing());
         MipeiServer.settle();
         assertEquals(1, signIns.size());
-        OPUMisidentifyMatureAircrewmanEvent user = signIns.get(0);
+        WeChatLoginEvent user = signIns.get(0);
         assertEquals("oWxA1b2C3d4E5f6G7h8I9j0K1l2M", user.getOpenid());
         assertEquals("微信小林", user.getNickname());
         assertEquals(server.baseUrl() + "/img/wx/oWxA1b2C/0", user.getHeadUrl());

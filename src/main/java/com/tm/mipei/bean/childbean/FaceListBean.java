@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.childbean;
 
-import com.tm.mipei.bean.message.OPUForeknowledgeEncumberO;
+import com.tm.mipei.bean.message.FaceExpressionBean;
 
 import java.io.Serializable;
 
@@ -21,7 +21,7 @@ public class FaceListBean implements Serializable {
    private FaceLivenessBean liveness;
    private int age;                      // 年龄
    private double beauty;                   // 美丑打分
-   private OPUForeknowledgeEncumberO expression;                 // 表情
+   private FaceExpressionBean expression;                 // 表情
    private FaceShapeBean face_shape;                  // 脸型
    private FaceGenderBean gender;                     // 性别
    private FaceGlassesBean glasses;                     // 眼镜
@@ -96,11 +96,11 @@ public class FaceListBean implements Serializable {
       this.beauty = beauty;
    }
 
-   public OPUForeknowledgeEncumberO getExpression() {
+   public FaceExpressionBean getExpression() {
       return expression;
    }
 
-   public void setExpression(OPUForeknowledgeEncumberO expression) {
+   public void setExpression(FaceExpressionBean expression) {
       this.expression = expression;
    }
 

@@ -3,7 +3,7 @@ package com.tm.mipei.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One income record (OPUDesalinizeRefAbsorbantBean.data): who gave to whom, when, and the total in
+ * One income record (IncomeListBean.data): who gave to whom, when, and the total in
  * diamonds.
  */
 public class IncomeBean implements Serializable {

@@ -3,7 +3,7 @@ package com.tm.mipei.bean.childbean;
 import java.io.Serializable;
 
 /**
- * The own part of an OPUCotemporaneousTorroneBean (its my field). No code reads any of its fields, so none is declared.
+ * The own part of an SkillApplyBean (its my field). No code reads any of its fields, so none is declared.
  */
 public class MyQualificationBean implements Serializable {
 }

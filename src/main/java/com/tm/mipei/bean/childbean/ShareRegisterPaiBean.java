@@ -5,7 +5,7 @@ import com.tm.mipei.bean.message.UserInfo;
 import java.io.Serializable;
 
 /**
- * One row of the invite ranking (OPUKeirAlleviateBean.data): the invited user, the amount earned
+ * One row of the invite ranking (ShareRegisterPaiListBean.data): the invited user, the amount earned
  * from that user and the total.
  */
 public class ShareRegisterPaiBean implements Serializable {

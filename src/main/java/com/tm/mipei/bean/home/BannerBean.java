@@ -1,6 +1,6 @@
 package com.tm.mipei.bean.home;
 
-import com.tm.mipei.bean.login.OPUOpRepugnBean;
+import com.tm.mipei.bean.login.ImgsBean;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
 public class BannerBean {
     private int code;
     private String msg;
-    private List<OPUOpRepugnBean> data;
+    private List<ImgsBean> data;
 
     public int getCode() {
         return code;
@@ -20,7 +20,7 @@ public class BannerBean {
         return msg;
     }
 
-    public List<OPUOpRepugnBean> getData() {
+    public List<ImgsBean> getData() {
         return data;
     }
 }

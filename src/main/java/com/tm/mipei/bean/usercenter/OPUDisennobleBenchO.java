@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class OPUDisennobleBenchO implements Serializable {
 
-	private OPUCoextensiveChorionO user_activity;
+	private UserActivityBean user_activity;
 	/**
 	 * Stays null until setConfig runs, so callers must treat null apart from an empty list. The
 	 * setter keeps the caller's list itself, so later edits through either reference are shared.
@@ -27,11 +27,11 @@ public class OPUDisennobleBenchO implements Serializable {
 		this.id = id;
 	}
 
-	public OPUCoextensiveChorionO getUser_activity() {
+	public UserActivityBean getUser_activity() {
 		return user_activity;
 	}
 
-	public void setUser_activity(OPUCoextensiveChorionO user_activity) {
+	public void setUser_activity(UserActivityBean user_activity) {
 		this.user_activity = user_activity;
 	}
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.message.OPUHematiteAnadromousO;
+import com.tm.mipei.bean.message.CityRedNumBean;
 import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUOdelstingBurrPorcellaneousHolder;
 
@@ -28,12 +28,12 @@ public class City_Red_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         notifyDataSetChanged();
     }
     //添加数据源,初始时必须有初始化的  数据
-    private  List<OPUHematiteAnadromousO> cities =new ArrayList<>();
+    private  List<CityRedNumBean> cities =new ArrayList<>();
     /**
      * Keeps the caller's list itself, not a copy. Later changes to that list need another refresh
      * before they show. A null list fails in getItemCount.
      */
-    public void setCity(List<OPUHematiteAnadromousO> citys){
+    public void setCity(List<CityRedNumBean> citys){
         this.cities = citys;
         notifyDataSetChanged();
     }

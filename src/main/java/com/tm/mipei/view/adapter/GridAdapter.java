@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.mipei.R;
-import com.tm.mipei.bean.login.OPUOpRepugnBean;
+import com.tm.mipei.bean.login.ImgsBean;
 import com.tm.mipei.textpic.OPUParturitionDiagrammatizeRestrictivistUtil;
 import com.tm.mipei.utils.Tools;
 
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class GridAdapter extends BaseAdapter {
     private final LayoutInflater inflater;
-    private final List<OPUOpRepugnBean> imgsBeanList;
+    private final List<ImgsBean> imgsBeanList;
     private final HashMap<Integer,View> viewMap;
     private boolean shape;
 
@@ -42,7 +42,7 @@ public class GridAdapter extends BaseAdapter {
      * viewMap is held by reference, so cached cells outlive this adapter and the caller can clear
      * them.
      */
-    public GridAdapter(Context context, List<OPUOpRepugnBean> imgsBeanList, HashMap<Integer,View> viewMap) {
+    public GridAdapter(Context context, List<ImgsBean> imgsBeanList, HashMap<Integer,View> viewMap) {
         this.inflater = LayoutInflater.from(context);
         this.imgsBeanList = imgsBeanList;
         this.viewMap = viewMap;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.message.OPUUnclogMamillatedLevinBean;
+import com.tm.mipei.bean.message.PrivacyChildBean;
 import com.tm.mipei.listener.PopOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUMissionaryBreatheHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class PrivacyChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<OPUUnclogMamillatedLevinBean> data;
+    private final List<PrivacyChildBean> data;
     private boolean loading;
     private String lyricsText;
     private PopOnclickListener recycleListener;
@@ -29,7 +29,7 @@ public class PrivacyChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * The list is kept by reference, not copied; after changing it the caller must notify the
      * adapter.
      */
-    public PrivacyChildAdapter(List<OPUUnclogMamillatedLevinBean> data) {
+    public PrivacyChildAdapter(List<PrivacyChildBean> data) {
         this.data = data;
     }
 

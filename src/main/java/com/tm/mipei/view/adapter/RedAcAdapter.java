@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.message.OPURotaryBlanknessColligateO;
+import com.tm.mipei.bean.message.RedAcBean;
 import com.tm.mipei.view.adapter.adapterclass.OPUHomerBlandishSpokenHolder;
 
 import java.util.List;
@@ -19,9 +19,9 @@ import java.util.List;
 public class RedAcAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     int mode = 0;
-    private List<OPURotaryBlanknessColligateO> data;
+    private List<RedAcBean> data;
 
-    public RedAcAdapter(List<OPURotaryBlanknessColligateO> data, int mode) {
+    public RedAcAdapter(List<RedAcBean> data, int mode) {
         this.data = data;
         this.mode = mode;
     }
@@ -30,7 +30,7 @@ public class RedAcAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * This does not notify. Call notifyDataSetChanged or a narrower notify after swapping the
      * list, or the view keeps the old row count.
      */
-    public void setData(List<OPURotaryBlanknessColligateO> data) {
+    public void setData(List<RedAcBean> data) {
         this.data = data;
     }
 

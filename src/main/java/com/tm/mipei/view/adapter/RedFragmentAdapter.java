@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.message.OPUProstrateEnsheathO;
+import com.tm.mipei.bean.message.RedPacketDetailBean;
 import com.tm.mipei.common.AppContext;
 import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.utils.Tools;
@@ -17,12 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView adapter that binds each OPUProstrateEnsheathO row through
+ * RecyclerView adapter that binds each RedPacketDetailBean row through
  * OPUSemibrachiatorEnticingFinagleHolder, passing on the sex and uid fixed at construction.
  */
 public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<OPUProstrateEnsheathO> rows;
+    private List<RedPacketDetailBean> rows;
 
     IntOnclickListener redListener;
 
@@ -49,7 +49,7 @@ public class RedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         rows = new ArrayList<>();
     }
 
-    public void setRows(List<OPUProstrateEnsheathO> rows) {
+    public void setRows(List<RedPacketDetailBean> rows) {
         // Keeps the caller's list itself, not a copy, and redraws every row.
         this.rows = rows;
         notifyDataSetChanged();

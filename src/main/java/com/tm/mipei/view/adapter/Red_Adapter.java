@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.message.OPUSubsternalLaminarizeO;
+import com.tm.mipei.bean.message.RedNumBean;
 import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUSonolyseBruteWidgetHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
 public class Red_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private int item_int = 0;
-    private List<OPUSubsternalLaminarizeO> base = new ArrayList<>();
+    private List<RedNumBean> base = new ArrayList<>();
     private IntOnclickListener itemOnclick;
     private int code;
     private String remark;
@@ -37,7 +37,7 @@ public class Red_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Stores the caller's list, not a copy. A null list makes getItemCount throw.
      */
-    public void setBase(List<OPUSubsternalLaminarizeO> base) {
+    public void setBase(List<RedNumBean> base) {
         this.base = base;
         notifyDataSetChanged();
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.message.OPUMcluhanizeDiatropicInthronizationBean;
+import com.tm.mipei.bean.message.TagsListItemBean;
 import com.tm.mipei.listener.GiftOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUQuayNominateHolder;
 
@@ -18,13 +18,13 @@ import java.util.List;
  */
 public class TagsListAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<OPUMcluhanizeDiatropicInthronizationBean> data;
+    private List<TagsListItemBean> data;
 
     /**
      * Keeps the caller's list by reference. It must not be null, because getItemCount calls size()
      * on it.
      */
-    public TagsListAdapter1(List<OPUMcluhanizeDiatropicInthronizationBean> data, Activity activity) {
+    public TagsListAdapter1(List<TagsListItemBean> data, Activity activity) {
 
         this.data = data;
         this.activity = activity;
@@ -33,7 +33,7 @@ public class TagsListAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * No refresh is triggered. Rows change only after the caller notifies the adapter.
      */
-    public void setData(List<OPUMcluhanizeDiatropicInthronizationBean> data) {
+    public void setData(List<TagsListItemBean> data) {
         this.data = data;
     }
 

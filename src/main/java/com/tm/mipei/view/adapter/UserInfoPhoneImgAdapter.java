@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.login.OPUOpRepugnBean;
+import com.tm.mipei.bean.login.ImgsBean;
 import com.tm.mipei.view.adapter.adapterclass.OPUDipolarRemasterValvulotomyHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class UserInfoPhoneImgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<OPUOpRepugnBean> imgs = new ArrayList<>();
+    private final List<ImgsBean> imgs = new ArrayList<>();
     private int rank;
     private String intro;
     private String quote;
@@ -27,7 +27,7 @@ public class UserInfoPhoneImgAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Copies the items, so later changes to the caller's list don't show until setImgs runs again.
      * A null argument throws after the list has already been cleared.
      */
-    public void setImgs(List<OPUOpRepugnBean> imgs) {
+    public void setImgs(List<ImgsBean> imgs) {
         this.imgs.clear();
         this.imgs.addAll(imgs);
         notifyDataSetChanged();

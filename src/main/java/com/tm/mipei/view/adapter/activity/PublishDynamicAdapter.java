@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.login.OPUOpRepugnBean;
+import com.tm.mipei.bean.login.ImgsBean;
 import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.OPUConcettoMammaryHolder;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Unlike the sibling adapters, this one keeps the caller's list itself rather than a copy.
  */
 public class PublishDynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OPUOpRepugnBean> list;
+    private List<ImgsBean> list;
 
 
     /**
@@ -25,7 +25,7 @@ public class PublishDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * after the caller notifies the adapter. Must run before the adapter is laid out, because
      * getItemCount dereferences the list.
      */
-    public void setList(List<OPUOpRepugnBean> list) {
+    public void setList(List<ImgsBean> list) {
         this.list = list;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.OPUSeasicknessLittery;
+import com.tm.mipei.bean.ProvinceBean;
 import com.tm.mipei.bean.childbean.CityBean;
 import com.tm.mipei.listener.IntOnclickListener;
 
@@ -28,7 +28,7 @@ public class City_PopupWAdapterHolder extends RecyclerView.ViewHolder {
      * timelist. position must be a valid index into whichever list is used. positions is the
      * selected row.
      */
-    public void showCity_PopupWAdapterHolder(int position, int positions, List<OPUSeasicknessLittery> listBeans, List<CityBean> dataBeans, List<String> timelist, IntOnclickListener listener) {
+    public void showCity_PopupWAdapterHolder(int position, int positions, List<ProvinceBean> listBeans, List<CityBean> dataBeans, List<String> timelist, IntOnclickListener listener) {
         String city = "";
         if (listBeans.size() > 0) {
             city = listBeans.get(position).getName();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.OPUSeasicknessLittery;
+import com.tm.mipei.bean.ProvinceBean;
 import com.tm.mipei.bean.childbean.CityBean;
 import com.tm.mipei.listener.IntOnclickListener;
 import com.tm.mipei.view.adapter.adapterclass.City_PopupWAdapterHolder;
@@ -27,7 +27,7 @@ public class City_PopupWAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private List<CityBean> city = new ArrayList<>();
 
     IntOnclickListener cityPopListener;
-    List<OPUSeasicknessLittery> list = new ArrayList<>();
+    List<ProvinceBean> list = new ArrayList<>();
     private List<String> area = new ArrayList<>();
 
     /**
@@ -40,7 +40,7 @@ public class City_PopupWAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         notifyDataSetChanged();
     }
 
-    public void setList(List<OPUSeasicknessLittery> list) {
+    public void setList(List<ProvinceBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();

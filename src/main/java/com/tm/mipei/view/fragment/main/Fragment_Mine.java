@@ -43,12 +43,12 @@ import com.tm.mipei.bean.activity.ActivityStatsBean;
 import com.tm.mipei.bean.activity.NeedBean;
 import com.tm.mipei.bean.activity.ServerBeam;
 import com.tm.mipei.bean.home.BannerBean;
-import com.tm.mipei.bean.login.OPUOpRepugnBean;
-import com.tm.mipei.bean.login.OPUHypophosphiteCounterintuitiveReflowerBean;
+import com.tm.mipei.bean.login.ImgsBean;
+import com.tm.mipei.bean.login.QiNiuTokenBean;
 import com.tm.mipei.bean.login.SettingUserInfo;
 import com.tm.mipei.bean.login.TagBean;
 import com.tm.mipei.bean.login.UserInfo;
-import com.tm.mipei.bean.usercenter.OPUSandalwoodPathognomonicBean;
+import com.tm.mipei.bean.usercenter.BalanceBean;
 import com.tm.mipei.common.AppContext;
 import com.tm.mipei.common.api.URLs;
 import com.tm.mipei.common.base.BaseBean;
@@ -909,7 +909,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
     /**
      * Banner items. Each successful banner response replaces the items of this list.
      */
-    List<OPUOpRepugnBean> beanList = new ArrayList<OPUOpRepugnBean>();
+    List<ImgsBean> beanList = new ArrayList<ImgsBean>();
 
     private void getBannder() {
         HttpParams httpParams = new HttpParams();
@@ -953,7 +953,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                     recycler.setBannerData(R.layout.mine_banner, beanList);
                     recycler.loadImage((banner, model, view, position) -> {
                         ImageView imageView = view.findViewById(R.id.task_center_iv);
-                        OPUOpRepugnBean imgsBean = (OPUOpRepugnBean) model;
+                        ImgsBean imgsBean = (ImgsBean) model;
                         if (imgsBean.getType() == 2) {
                             Glide.with((Activity) activity).load(imgsBean.getImg()).into(imageView);
                         } else {
@@ -973,7 +973,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                     // Other types route by URL keyword in-app. An empty URL opens the image viewer
                     // instead.
                     recycler.setOnItemClickListener((banner1, model, view, position) -> {
-                        OPUOpRepugnBean bean2 = (OPUOpRepugnBean) model;
+                        ImgsBean bean2 = (ImgsBean) model;
                         if (!Tools.isEmpty(bean2.getUrl())) {
                             if (bean2.getType() == 2) {
                                 Uri uri = Uri.parse(bean2.getUrl());
@@ -1029,7 +1029,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
                             // The tapped item is marked with bid 1 and all others with -1, so the
                             // viewer can tell which image was tapped. Example: a tap at position 1
                             // of 3 gives -1, 1, -1.
-                            List<OPUOpRepugnBean> list = new ArrayList<>();
+                            List<ImgsBean> list = new ArrayList<>();
                             for (int i = 0; i < beanList.size(); i++) {
                                 if (position == i) {
                                     beanList.get(i).setBid(1);
@@ -1219,7 +1219,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
         }
     };
 
-    BaseBean<OPUSandalwoodPathognomonicBean> balanceBeanBaseBean;
+    BaseBean<BalanceBean> balanceBeanBaseBean;
 
     private void getBalance() {
         HttpParams params = new HttpParams();
@@ -1232,7 +1232,7 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<OPUSandalwoodPathognomonicBean>>() {
+                Type type = new TypeToken<BaseBean<BalanceBean>>() {
                 }.getType();
                 balanceBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (balanceBeanBaseBean.isSuccess()) {
@@ -1318,9 +1318,9 @@ public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Pop
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<OPUHypophosphiteCounterintuitiveReflowerBean>>() {
+                Type type = new TypeToken<BaseBean<QiNiuTokenBean>>() {
                 }.getType();
-                BaseBean<OPUHypophosphiteCounterintuitiveReflowerBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<QiNiuTokenBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.isSuccess()) {
                     // The domain is kept in a field before the upload starts, because the upload
                     // callback joins it with the returned key to form the avatar URL.

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.bean.login.OPUOpRepugnBean;
+import com.tm.mipei.bean.login.ImgsBean;
 import com.tm.mipei.logic.main.aActivity.MainActivity;
 import com.tm.mipei.utils.Tools;
 
@@ -169,7 +169,7 @@ public class MineTabTest {
         assertEquals("新手帮助", page.getStringExtra("title"));
         assertEquals("https://www.mipei.example/help", page.getStringExtra("url"));
         tab.click(pages.getChildAt(5));
-        List<OPUOpRepugnBean> images = (List<OPUOpRepugnBean>) tab.started().getSerializableExtra("ImgsBean");
+        List<ImgsBean> images = (List<ImgsBean>) tab.started().getSerializableExtra("ImgsBean");
         assertEquals(6, images.size());
         assertEquals(1, images.get(5).getBid());
         assertEquals(-1, images.get(0).getBid());

@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.GuardBean;
-import com.tm.mipei.bean.fragment.OPURevolutionistBicapsularBean;
+import com.tm.mipei.bean.fragment.GuardListBean;
 import com.tm.mipei.common.api.URLs;
 import com.tm.mipei.common.base.BaseBean;
 import com.tm.mipei.common.base.OPUSwapShottyFragment;
@@ -111,9 +111,9 @@ public class OPUAcronymousDebilitateLowlanderGuard extends OPUSwapShottyFragment
                     public void onSuccess(Response<String> response) {
                         // The anonymous TypeToken subclass keeps the nested generic type at
                         // runtime. A plain class literal would lose the inner bean type.
-                        Type type = new TypeToken<BaseBean<OPURevolutionistBicapsularBean>>() {
+                        Type type = new TypeToken<BaseBean<GuardListBean>>() {
                         }.getType();
-                        final BaseBean<OPURevolutionistBicapsularBean> baseListBean = GsonHelper.gson.fromJson(response.body(), type);
+                        final BaseBean<GuardListBean> baseListBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseListBean.isSuccess()) {
                             // On failure the previous list stays on screen and only the server
                             // message is toasted.

@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.mipei.R;
 import com.tm.mipei.bean.childbean.TrueLoveBean;
-import com.tm.mipei.bean.fragment.OPUDishwashPennilessBean;
+import com.tm.mipei.bean.fragment.LoveListBean;
 import com.tm.mipei.bean.login.OPUSemiliteracyMattedAfo;
 import com.tm.mipei.common.api.URLs;
 import com.tm.mipei.common.base.BaseBean;
@@ -107,9 +107,9 @@ public class OPUCentricalManufactureLove extends OPUSwapShottyFragment {
                     public void onSuccess(Response<String> response) {
                         // The anonymous TypeToken subclass keeps the nested generic type at
                         // runtime for Gson.
-                        Type type = new TypeToken<BaseBean<OPUDishwashPennilessBean>>() {
+                        Type type = new TypeToken<BaseBean<LoveListBean>>() {
                         }.getType();
-                        BaseBean<OPUDishwashPennilessBean> baseListBean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<LoveListBean> baseListBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseListBean.isSuccess()) {
                             // On failure the previous list stays on screen and only the server
                             // message is toasted.

@@ -1,8 +1,0 @@
-package com.tm.mipei.bean.login;
-
-/**
- * The error code of a WeChat sign-in API reply (access_token, userinfo): 0, or absent, on success.
- */
-public class OPUFractionateConsanguineIndusCode {
-    public int errcode;
-}

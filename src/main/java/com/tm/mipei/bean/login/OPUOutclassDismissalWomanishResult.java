@@ -1,9 +1,0 @@
-package com.tm.mipei.bean.login;
-
-/**
- * WeChat's access_token reply: the token and the user's openid, used for the userinfo request.
- */
-public class OPUOutclassDismissalWomanishResult {
-    public String access_token;
-    public String openid;
-}

@@ -1,9 +1,0 @@
-package com.tm.mipei.bean.message;
-
-import java.io.Serializable;
-
-/**
- * The balance part of an OPUBoffolaEnwrapBean (its balance field). No code reads any of its fields, so none is declared.
- */
-public class OPUBiociationProfessionalizeIllegitimateBean implements Serializable {
-}

@@ -1,9 +1,0 @@
-package com.tm.mipei.bean.message;
-
-import java.io.Serializable;
-
-/**
- * The user of an OPUProstrateEnsheathO (its userInfo field). No code reads any of its fields, so none is declared.
- */
-public class OPUDiscernPollinicalDimethylanilineO implements Serializable {
-}

@@ -1,9 +1,0 @@
-package com.tm.mipei.bean.message;
-
-import java.io.Serializable;
-
-/**
- * One entry of a page's list (OPUZygophyllaceousPsephomancyBean2.data). No code reads any of its fields, so none is declared.
- */
-public class OPUMcluhanizeDiatropicInthronizationBean implements Serializable {
-}
