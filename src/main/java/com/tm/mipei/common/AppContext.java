@@ -3,19 +3,19 @@ package com.tm.mipei.common;
 import android.app.Application;
 import android.content.Context;
 
-import com.tm.mipei.chatmessage.OPURarifiedEndosulfanMessage;
-import com.tm.mipei.chatmessage.provider.OPUAcquaintUndistinguishedNutsedgeMessage;
-import com.tm.mipei.chatmessage.provider.OPUDuckfootedMotherlandProvider;
-import com.tm.mipei.chatmessage.provider.OPUNigrescenceBathedThallousProvider;
-import com.tm.mipei.chatmessage.provider.OPUUntreadDismissibleProvider;
-import com.tm.mipei.chatroom.message.OPUActualisticRedriveDyelineBan;
-import com.tm.mipei.chatroom.message.OPUAppetencyPolyphyleticRemove;
-import com.tm.mipei.chatroom.message.OPUExoticDepressurizeLike;
-import com.tm.mipei.chatroom.message.OPUHoarToughenTervuerenQuit;
-import com.tm.mipei.chatroom.message.OPUMultilobateSubgenusGladdenBan;
-import com.tm.mipei.chatroom.message.OPUObedientQuingentenaryStart;
-import com.tm.mipei.chatroom.message.OPUOddishMuseAds;
-import com.tm.mipei.chatroom.message.OPUPhotoactivateUnhumanCarboraneSummary;
+import com.tm.mipei.chatmessage.TTGiftMessage;
+import com.tm.mipei.chatmessage.provider.TTRedPackedMessage;
+import com.tm.mipei.chatmessage.provider.GiftMessageProvider;
+import com.tm.mipei.chatmessage.provider.RedPackedMessageProvider;
+import com.tm.mipei.chatmessage.provider.TextMessageProvider;
+import com.tm.mipei.chatroom.message.ChatroomUserUnBan;
+import com.tm.mipei.chatroom.message.ChatroomAdminRemove;
+import com.tm.mipei.chatroom.message.ChatroomLike;
+import com.tm.mipei.chatroom.message.ChatroomUserQuit;
+import com.tm.mipei.chatroom.message.ChatroomUserBan;
+import com.tm.mipei.chatroom.message.ChatroomStart;
+import com.tm.mipei.chatroom.message.ChatroomAds;
+import com.tm.mipei.chatroom.message.ChatroomSummary;
 
 import io.rong.imkit.RongIM;
 
@@ -38,22 +38,22 @@ public class AppContext extends Application {
 
     /**
      * Starts the IM kit and registers the app's own message types and the views that show them.
-     * OPUUntreadDismissibleProvider replaces the kit's view of the built-in text message.
+     * TextMessageProvider replaces the kit's view of the built-in text message.
      */
     private void initRongIM() {
         RongIM.init(this);
-        RongIM.registerMessageType(OPUAcquaintUndistinguishedNutsedgeMessage.class);
-        RongIM.registerMessageType(OPURarifiedEndosulfanMessage.class);
-        RongIM.registerMessageType(OPUActualisticRedriveDyelineBan.class);
-        RongIM.registerMessageType(OPUAppetencyPolyphyleticRemove.class);
-        RongIM.registerMessageType(OPUHoarToughenTervuerenQuit.class);
-        RongIM.registerMessageType(OPUMultilobateSubgenusGladdenBan.class);
-        RongIM.registerMessageType(OPUObedientQuingentenaryStart.class);
-        RongIM.registerMessageType(OPUOddishMuseAds.class);
-        RongIM.registerMessageType(OPUPhotoactivateUnhumanCarboraneSummary.class);
-        RongIM.registerMessageType(OPUExoticDepressurizeLike.class);
-        RongIM.registerMessageTemplate(new OPUNigrescenceBathedThallousProvider());
-        RongIM.registerMessageTemplate(new OPUDuckfootedMotherlandProvider());
-        RongIM.registerMessageTemplate(new OPUUntreadDismissibleProvider());
+        RongIM.registerMessageType(TTRedPackedMessage.class);
+        RongIM.registerMessageType(TTGiftMessage.class);
+        RongIM.registerMessageType(ChatroomUserUnBan.class);
+        RongIM.registerMessageType(ChatroomAdminRemove.class);
+        RongIM.registerMessageType(ChatroomUserQuit.class);
+        RongIM.registerMessageType(ChatroomUserBan.class);
+        RongIM.registerMessageType(ChatroomStart.class);
+        RongIM.registerMessageType(ChatroomAds.class);
+        RongIM.registerMessageType(ChatroomSummary.class);
+        RongIM.registerMessageType(ChatroomLike.class);
+        RongIM.registerMessageTemplate(new RedPackedMessageProvider());
+        RongIM.registerMessageTemplate(new GiftMessageProvider());
+        RongIM.registerMessageTemplate(new TextMessageProvider());
     }
 }

@@ -5,8 +5,8 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.provider.MediaStore;
 
-import com.tm.mipei.textpic.OPURorschachDigenesisRinseAdapter;
-import com.tm.mipei.textpic.ben.OPUAtonalisticEyeholeFolder;
+import com.tm.mipei.textpic.ImageDirectoryAdapter;
+import com.tm.mipei.textpic.ben.ImageFolder;
 
 import java.io.File;
 import java.util.HashMap;
@@ -19,12 +19,12 @@ import java.util.Map;
  * images into folders: it fills the caller's folder list and directory set and tells the adapter.
  */
 public class AlbumFolderQueryHandler extends AsyncQueryHandler {
-    private final List<OPUAtonalisticEyeholeFolder> folders;
+    private final List<ImageFolder> folders;
     private final HashSet<String> dirPaths;
-    private final OPURorschachDigenesisRinseAdapter adapter;
+    private final ImageDirectoryAdapter adapter;
 
-    public AlbumFolderQueryHandler(ContentResolver cr, List<OPUAtonalisticEyeholeFolder> folders,
-                                              HashSet<String> dirPaths, OPURorschachDigenesisRinseAdapter adapter) {
+    public AlbumFolderQueryHandler(ContentResolver cr, List<ImageFolder> folders,
+                                              HashSet<String> dirPaths, ImageDirectoryAdapter adapter) {
         super(cr);
         this.folders = folders;
         this.dirPaths = dirPaths;
@@ -36,7 +36,7 @@ public class AlbumFolderQueryHandler extends AsyncQueryHandler {
         folders.clear();
         dirPaths.clear();
         if (cursor != null) {
-            Map<String, OPUAtonalisticEyeholeFolder> byDir = new HashMap<>();
+            Map<String, ImageFolder> byDir = new HashMap<>();
             int dataIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
             // The rows come oldest first: walking them from the end lists the folders newest first
             // and makes each folder's cover its newest image.
@@ -49,7 +49,7 @@ public class AlbumFolderQueryHandler extends AsyncQueryHandler {
                     }
                     String dirPath = dir.getAbsolutePath();
                     if (dirPaths.add(dirPath)) {
-                        OPUAtonalisticEyeholeFolder folder = new OPUAtonalisticEyeholeFolder(dirPath, dir.getName(), path);
+                        ImageFolder folder = new ImageFolder(dirPath, dir.getName(), path);
                         byDir.put(dirPath, folder);
                         folders.add(folder);
                     }

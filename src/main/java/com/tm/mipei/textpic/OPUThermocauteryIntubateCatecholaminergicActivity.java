@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import com.tm.mipei.R;
 import com.tm.mipei.listener.AlbumFolderQueryHandler;
-import com.tm.mipei.textpic.ben.OPUAtonalisticEyeholeFolder;
+import com.tm.mipei.textpic.ben.ImageFolder;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -51,9 +51,9 @@ public class OPUThermocauteryIntubateCatecholaminergicActivity extends AppCompat
     /**
      * 扫描拿到所有的图片文件夹
      */
-    private List<OPUAtonalisticEyeholeFolder> folders = new ArrayList<OPUAtonalisticEyeholeFolder>();
+    private List<ImageFolder> folders = new ArrayList<ImageFolder>();
 
-    private OPURorschachDigenesisRinseAdapter imageDirectoryAdapter;
+    private ImageDirectoryAdapter imageDirectoryAdapter;
     private AsyncQueryHandler asyncQueryHandler;
 
     private String luncheonPinocytizedNeaten;
@@ -113,7 +113,7 @@ public class OPUThermocauteryIntubateCatecholaminergicActivity extends AppCompat
         // Looks up the same id that ButterKnife bound to gridview, so both fields refer to one
         // GridView.
         gridView = this.findViewById(R.id.gridview);
-        imageDirectoryAdapter = new OPURorschachDigenesisRinseAdapter(this, folders);
+        imageDirectoryAdapter = new ImageDirectoryAdapter(this, folders);
         gridView.setAdapter(imageDirectoryAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

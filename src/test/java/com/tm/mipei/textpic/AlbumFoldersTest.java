@@ -13,7 +13,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.textpic.ben.OPUAtonalisticEyeholeFolder;
+import com.tm.mipei.textpic.ben.ImageFolder;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -53,11 +53,11 @@ public class AlbumFoldersTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(3, grid.getAdapter().getCount());
-        OPUAtonalisticEyeholeFolder camera = (OPUAtonalisticEyeholeFolder) grid.getAdapter().getItem(0);
+        ImageFolder camera = (ImageFolder) grid.getAdapter().getItem(0);
         assertEquals("/sdcard/DCIM/Camera/a2.jpg", camera.getFirstImagePath());
         assertEquals("2张", ((TextView) grid.getAdapter().getView(0, null, grid).findViewById(R.id.folder_count_tv)).getText().toString());
-        assertEquals("Screenshots", ((OPUAtonalisticEyeholeFolder) grid.getAdapter().getItem(1)).getName());
-        assertEquals("/sdcard/Download", ((OPUAtonalisticEyeholeFolder) grid.getAdapter().getItem(2)).getDirPath());
+        assertEquals("Screenshots", ((ImageFolder) grid.getAdapter().getItem(1)).getName());
+        assertEquals("/sdcard/Download", ((ImageFolder) grid.getAdapter().getItem(2)).getDirPath());
 
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         Intent next = shadowOf(activity).getNextStartedActivity();

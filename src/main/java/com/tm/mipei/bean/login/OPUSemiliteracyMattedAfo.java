@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * The signed-in user's info as the home fragments would keep it. Only the type of an unused field
- * (OPUCentricalManufactureLove.userInfo); no member is read.
+ * (Fragment_Love.userInfo); no member is read.
  */
 public class OPUSemiliteracyMattedAfo implements Serializable {
 }

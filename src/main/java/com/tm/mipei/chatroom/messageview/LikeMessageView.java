@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.tm.mipei.R;
-import com.tm.mipei.chatroom.message.OPUExoticDepressurizeLike;
+import com.tm.mipei.chatroom.message.ChatroomLike;
 
 import io.rong.imlib.model.MessageContent;
 
@@ -31,9 +31,9 @@ public class LikeMessageView extends OPUPatternThyroidectomizeInflectableView {
     public void setContent(MessageContent content, String userName) {
         // The two trailing spaces separate the name from the like text.
         username.setText(userName + "  ");
-        // The cast means this view accepts only OPUExoticDepressurizeLike content; any other
+        // The cast means this view accepts only ChatroomLike content; any other
         // MessageContent type throws ClassCastException here.
-        infoText.setText("给主播点了" + ((OPUExoticDepressurizeLike) content).getCounts() + "个赞");
+        infoText.setText("给主播点了" + ((ChatroomLike) content).getCounts() + "个赞");
     }
 
     /**

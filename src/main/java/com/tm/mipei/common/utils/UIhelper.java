@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import com.tm.mipei.common.AppContext;
-import com.tm.mipei.utils.OPUTelepathiseTiswinDialog;
+import com.tm.mipei.utils.LoadingDialog;
 
 /**
  * Toasts and the one blocking loading dialog.
  */
 public class UIhelper {
-    private static OPUTelepathiseTiswinDialog loadingDialog;
+    private static LoadingDialog loadingDialog;
 
     public static void ToastMessage(String msg) {
         Toast.makeText(AppContext.applicationContext, msg, Toast.LENGTH_SHORT).show();
@@ -18,7 +18,7 @@ public class UIhelper {
 
     public static void showLoadingDialog(Activity activity) {
         stopLoadingDialog();
-        loadingDialog = new OPUTelepathiseTiswinDialog(activity);
+        loadingDialog = new LoadingDialog(activity);
         loadingDialog.showDialog();
     }
 

@@ -20,7 +20,7 @@ import com.tm.mipei.logic.main.aActivity.MainActivity;
 import com.tm.mipei.manager.MyLinearLayoutManager;
 import com.tm.mipei.utils.Tools;
 import com.tm.mipei.view.adapter.popwindows.OPUBedabbleCentupleHydranthAdapter;
-import com.tm.mipei.view.fragment.main.OPUNailingAnnalMicroweldFirst;
+import com.tm.mipei.view.fragment.main.Fragment_First;
 
 /**
  * Full-screen popup that shows itself at the bottom of anchor's window as soon as it is
@@ -68,7 +68,7 @@ public class MainChangeThreePopwindows extends PopupWindow {
             man_rv.setAdapter(adapter);
         }
         add_friend_tv.setOnClickListener(v -> {
-            OPUNailingAnnalMicroweldFirst.FristNum = 0;
+            Fragment_First.FristNum = 0;
             // A non-Activity context would need FLAG_ACTIVITY_NEW_TASK for this start to succeed.
             context.startActivity(new Intent(context, MainActivity.class));
             dismiss();

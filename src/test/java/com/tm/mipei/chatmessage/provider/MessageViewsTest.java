@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.tm.mipei.R;
-import com.tm.mipei.chatmessage.OPURarifiedEndosulfanMessage;
+import com.tm.mipei.chatmessage.TTGiftMessage;
 import com.tm.mipei.utils.Tools;
 
 import org.junit.Before;
@@ -57,35 +57,35 @@ public class MessageViewsTest {
     }
 
     private static int imageRes(View row) {
-        return shadowOf(((OPUBrandForesaddleReboantHolder) row.getTag()).red_iv.getDrawable()).getCreatedFromResId();
+        return shadowOf(((RedPackedMessageHolder) row.getTag()).red_iv.getDrawable()).getCreatedFromResId();
     }
 
     @Test
     public void redPacketShowsOpenedForMeOrForOthers() {
-        OPUAcquaintUndistinguishedNutsedgeMessage packet = new OPUAcquaintUndistinguishedNutsedgeMessage();
+        TTRedPackedMessage packet = new TTRedPackedMessage();
         packet.setAccept_id("u1000001");
         assertEquals(R.mipmap.requoteunilluminating, imageRes(render(received("u1000002", packet))));
         packet.setAccept_id("u1000002");
         assertEquals(R.mipmap.unpollutedlysis, imageRes(render(sent("u1000002", packet))));
         packet.setState(1);
         assertEquals(R.mipmap.desoxyriboseadmittable, imageRes(render(sent("u1000002", packet))));
-        assertEquals("[红包消息]", ((OPUNigrescenceBathedThallousProvider) RongIM.getMessageTemplate(
-                OPUAcquaintUndistinguishedNutsedgeMessage.class)).getContentSummary(packet).toString());
+        assertEquals("[红包消息]", ((RedPackedMessageProvider) RongIM.getMessageTemplate(
+                TTRedPackedMessage.class)).getContentSummary(packet).toString());
     }
 
     @Test
     public void giftShowsNameAndCountAndEmojiLoadsItsAnimation() {
-        OPURarifiedEndosulfanMessage gift = new OPURarifiedEndosulfanMessage();
+        TTGiftMessage gift = new TTGiftMessage();
         gift.setTt_gift_jsonString("{\"gift_name\":\"玫瑰花\",\"num\":\"3\",\"thumbnail\":\"\"}");
-        OPUDischargeAutogenicSharpshooterHolder h =
-                (OPUDischargeAutogenicSharpshooterHolder) render(received("u1000002", gift)).getTag();
+        GiftMessageHolder h =
+                (GiftMessageHolder) render(received("u1000002", gift)).getTag();
         assertEquals(View.VISIBLE, h.gift_layout.getVisibility());
         assertEquals("你收到 玫瑰花", h.gift_name_tv.getText().toString());
         assertEquals("    x3", h.gift_num_tv.getText().toString());
 
-        OPURarifiedEndosulfanMessage emoji = new OPURarifiedEndosulfanMessage();
+        TTGiftMessage emoji = new TTGiftMessage();
         emoji.setTt_emoji_name("伴心亮灯");
-        h = (OPUDischargeAutogenicSharpshooterHolder) render(sent("u1000002", emoji)).getTag();
+        h = (GiftMessageHolder) render(sent("u1000002", emoji)).getTag();
         assertEquals(View.GONE, h.gift_layout.getVisibility());
         Object request = h.imageView.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
         assertTrue(String.valueOf(request), String.valueOf(request).contains("[model=http://cdn.media.example/伴心亮灯5.gif"));
@@ -96,14 +96,14 @@ public class MessageViewsTest {
         TextMessage text = TextMessage.obtain("在吗");
         Message read = sent("u1000002", text);
         read.setSentStatus(Message.SentStatus.READ);
-        OPURussianizeRecapitulativeHolder h = (OPURussianizeRecapitulativeHolder) render(read).getTag();
+        TextMessageHolder h = (TextMessageHolder) render(read).getTag();
         assertEquals("在吗", h.text_1_tv.getText().toString());
         assertEquals(View.VISIBLE, h.state_tv.getVisibility());
         assertEquals("已读", h.state_tv.getText().toString());
 
-        h = (OPURussianizeRecapitulativeHolder) render(sent("u1000002", text)).getTag();
+        h = (TextMessageHolder) render(sent("u1000002", text)).getTag();
         assertEquals("未读", h.state_tv.getText().toString());
-        h = (OPURussianizeRecapitulativeHolder) render(received("u1000002", text)).getTag();
+        h = (TextMessageHolder) render(received("u1000002", text)).getTag();
         assertEquals(View.GONE, h.state_tv.getVisibility());
     }
 }

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.tm.mipei.chatmessage.OPURarifiedEndosulfanMessage;
-import com.tm.mipei.chatmessage.provider.OPUAcquaintUndistinguishedNutsedgeMessage;
+import com.tm.mipei.chatmessage.TTGiftMessage;
+import com.tm.mipei.chatmessage.provider.TTRedPackedMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,36 +26,36 @@ import io.rong.imlib.model.MessageContent;
 public class MessageTypesRoundTripTest {
 
     private static List<MessageContent> samples() {
-        OPUAcquaintUndistinguishedNutsedgeMessage red = new OPUAcquaintUndistinguishedNutsedgeMessage();
+        TTRedPackedMessage red = new TTRedPackedMessage();
         red.setState(1);
         red.setAccept_id("u1000002");
         red.setOnline(1);
-        OPURarifiedEndosulfanMessage gift = new OPURarifiedEndosulfanMessage();
+        TTGiftMessage gift = new TTGiftMessage();
         gift.setTt_emoji_name("伴心飞吻");
         gift.setTt_gift_jsonString("{\"gift_name\":\"玫瑰花\",\"num\":\"3\"}");
-        OPUActualisticRedriveDyelineBan unBan = new OPUActualisticRedriveDyelineBan();
+        ChatroomUserUnBan unBan = new ChatroomUserUnBan();
         unBan.setId("u1000003");
         unBan.setExtra("解除禁言");
-        OPUAppetencyPolyphyleticRemove remove = new OPUAppetencyPolyphyleticRemove();
+        ChatroomAdminRemove remove = new ChatroomAdminRemove();
         remove.setId("u1000004");
         remove.setExtra("x");
-        OPUHoarToughenTervuerenQuit quit = new OPUHoarToughenTervuerenQuit();
+        ChatroomUserQuit quit = new ChatroomUserQuit();
         quit.setId("u1000005");
         quit.setExtra("y");
-        OPUMultilobateSubgenusGladdenBan ban = new OPUMultilobateSubgenusGladdenBan();
+        ChatroomUserBan ban = new ChatroomUserBan();
         ban.setId("u1000003");
         ban.setDuration(30);
         ban.setExtra("刷屏");
-        OPUObedientQuingentenaryStart start = new OPUObedientQuingentenaryStart();
+        ChatroomStart start = new ChatroomStart();
         start.setTime("1700000000");
         start.setExtra("z");
-        OPUOddishMuseAds ads = new OPUOddishMuseAds();
+        ChatroomAds ads = new ChatroomAds();
         ads.setNotice("今晚八点开播");
         ads.setObject("room-1");
-        OPUPhotoactivateUnhumanCarboraneSummary summary = new OPUPhotoactivateUnhumanCarboraneSummary();
+        ChatroomSummary summary = new ChatroomSummary();
         summary.setOnline(42);
         summary.setExtra("w");
-        OPUExoticDepressurizeLike like = new OPUExoticDepressurizeLike();
+        ChatroomLike like = new ChatroomLike();
         like.setCounts(7);
         return Arrays.asList(red, gift, unBan, remove, quit, ban, start, ads, summary, like);
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.tm.mipei.R;
 import com.tm.mipei.common.widget.ToggleablePager;
 import com.tm.mipei.view.adapter.FragmentListPagerAdapter;
-import com.tm.mipei.view.fragment.main.OPUNailingAnnalMicroweldFirst;
+import com.tm.mipei.view.fragment.main.Fragment_First;
 import com.tm.mipei.view.fragment.main.Fragment_Mine;
 import com.tm.mipei.view.fragment.main.usermanagement.NoPayOrderFragment;
 
@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ArrayList<Fragment> fragments = new ArrayList<>();
-        fragments.add(OPUNailingAnnalMicroweldFirst.newInstance("main"));
+        fragments.add(Fragment_First.newInstance("main"));
         fragments.add(NoPayOrderFragment.newInstance("main"));
         fragments.add(Fragment_Mine.newInstance("main"));
         FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(getSupportFragmentManager());

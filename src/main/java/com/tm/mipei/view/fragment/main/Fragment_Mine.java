@@ -52,7 +52,7 @@ import com.tm.mipei.bean.usercenter.BalanceBean;
 import com.tm.mipei.common.AppContext;
 import com.tm.mipei.common.api.URLs;
 import com.tm.mipei.common.base.BaseBean;
-import com.tm.mipei.common.base.OPUSwapShottyFragment;
+import com.tm.mipei.common.base.BaseFragment;
 import com.tm.mipei.common.base.BaseListBean;
 import com.tm.mipei.common.utils.DateUtil;
 import com.tm.mipei.common.utils.GsonHelper;
@@ -127,7 +127,7 @@ import org.json.JSONException;
  * "Mine" tab: profile, membership state, counters, balance, banner and this user's own posts. It
  * takes share choices from U_Center_Popwindows and like or report taps from DynamicAdapter.
  */
-public class Fragment_Mine extends OPUSwapShottyFragment implements U_Center_Popwindows.ShareListener, DzListener {
+public class Fragment_Mine extends BaseFragment implements U_Center_Popwindows.ShareListener, DzListener {
     @BindView(R.id.need_iv)
     ImageView need_iv;
     @BindView(R.id.u_head_image1)

@@ -28,7 +28,7 @@ import com.tm.mipei.bean.DyBean;
 import com.tm.mipei.common.AppContext;
 import com.tm.mipei.common.api.URLs;
 import com.tm.mipei.common.base.BaseBean;
-import com.tm.mipei.common.base.OPUSwapShottyFragment;
+import com.tm.mipei.common.base.BaseFragment;
 import com.tm.mipei.common.utils.GsonHelper;
 import com.tm.mipei.common.utils.UIhelper;
 import com.tm.mipei.listener.DzListener;
@@ -55,7 +55,7 @@ import java.util.Set;
  * Feed list fragment. Taps on entries are gated by verification state (OnClick) and the header
  * buttons by pay and verification state (onViewClicked).
  */
-public class NoPayOrderFragment extends OPUSwapShottyFragment implements DzListener {
+public class NoPayOrderFragment extends BaseFragment implements DzListener {
 
   @BindView(R.id.skill_name_tv)
   TextView skill_name_tv;

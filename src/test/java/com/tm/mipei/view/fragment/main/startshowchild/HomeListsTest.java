@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.mipei.R;
 import com.tm.mipei.logic.main.aActivity.MainActivity;
 import com.tm.mipei.utils.Tools;
-import com.tm.mipei.view.fragment.main.OPUNailingAnnalMicroweldFirst;
+import com.tm.mipei.view.fragment.main.Fragment_First;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +50,7 @@ public class HomeListsTest {
     @After
     public void resetTabs() {
         MainActivity.changNum = 0;
-        OPUNailingAnnalMicroweldFirst.FristNum = 0;
+        Fragment_First.FristNum = 0;
     }
 
     private Activity launchSignedIn(String userId) {
