@@ -64,8 +64,8 @@ public class FirstHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        // A list of more than three entries shows three fewer rows than its entries, for example 10 entries give 7
-        // rows. A list of three or fewer entries gives 0.
+        // A list of more than three entries shows three fewer rows than its entries, for example
+        // 10 entries give 7 rows. A list of three or fewer entries gives 0.
         return data.size() > 3 ? data.size() - 3 : 0;
     }
 

@@ -55,9 +55,10 @@ public class Qualification_Style_Child_AdapterHolder extends RecyclerView.ViewHo
                 OPUItinerateIndologistDegressiveActivity.gitlist.set(postion, gift_id);
                 check_bok.setChecked(true);
         });
+        // The checkbox shows this row's stored selection, so a recycled holder drops the last row's.
+        check_bok.setChecked(OPUItinerateIndologistDegressiveActivity.rowsBeanbl.get(postion));
         // A row that already has a gift id starts checked. isFirst limits this to binds before the
         // user has tapped this checkbox.
-        check_bok.setChecked(OPUItinerateIndologistDegressiveActivity.rowsBeanbl.get(postion));
         if (!Tools.isEmpty(datalist.get(postion).getMy_gift_id()) && isFirst) {
             OPUItinerateIndologistDegressiveActivity.rowsBeanbl.set(postion, true);
             check_bok.setChecked(true);
